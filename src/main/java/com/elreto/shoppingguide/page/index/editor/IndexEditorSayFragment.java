@@ -1,0 +1,185 @@
+package com.elreto.shoppingguide.page.index.editor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.baidu.mobstat.StatService;
+import com.sybezo.shoppingguide.app675755.R;
+import com.elreto.shoppingguide.page.index.editor.presenter.EditorSayPresenter;
+import com.elreto.shoppingguide.page.index.editor.presenter.EditorSayPresenterImpl;
+import com.elreto.shoppingguide.ui.fragment.base.BaseChildFragment;
+import com.elreto.shoppingguide.util.log.LogUtil;
+import com.xckj.stat.sdk.page.PageStatistics;
+
+import im.delight.android.webview.AdvancedWebView;
+
+/**
+ * Refresh is triggered through b_2, and f_ passes it on to the presenter.
+ */
+public class IndexEditorSayFragment extends BaseChildFragment implements View.OnClickListener,
+        com.aspsine.swipetoloadlayout.b_2, EditorSayView {
+
+    @Bind(R.id.gj)
+    TextView tvWebTitle;
+    @Bind(R.id.se)
+    ProgressBar progressBarWeb;
+    @Bind(R.id.ve)
+    SwipeToLoadLayout mSwipeToLoadLayout;
+    @Bind(R.id.eh)
+    ImageView imageErrorReminder;
+    @Bind(R.id.xc)
+    TextView tvErrorReminder;
+    @Bind(R.id.ag)
+    Button btnErrorReload;
+    @Bind(R.id.ly)
+    LinearLayout linearErrorReload;
+
+    /**
+     * Both fields are static, so every instance shares the presenter and web view set most
+     * recently. onStatResume and onStatPause act on that shared web view.
+     */
+    private static EditorSayPresenter presenter;
+
+    static AdvancedWebView webView;
+
+    @Override
+    public void onRefresh() {
+        super.onRefresh();
+    }
+
+    @Override
+    public void initPresenter() {
+        presenter = new EditorSayPresenterImpl(this);
+    }
+
+    /**
+     * Returns unless the page is visible and its view has not been created yet.
+     */
+    @Override
+    protected void lazyLoad() {
+        if (!isVisibleToUser || viewCreated) {
+            return;
+        }
+    }
+
+    @Override
+    protected void onStatResume() {
+        super.onStatResume();
+        // Nothing catches exceptions here, so getActivity() must be non-null when this runs.
+        StatService.onPageStart(getActivity().getApplicationContext(), "小编说");
+        PageStatistics.onPageStart(getClass().getSimpleName() + "_小编说");
+        if (webView != null) {
+            webView.onResume();
+        }
+    }
+
+    @Override
+    protected void onStatPause() {
+        super.onStatPause();
+        // Stat and web-view failures are logged and swallowed, so a pause never throws.
+        try {
+            StatService.onPageEnd(getActivity(), "小编说");
+            PageStatistics.onPageEnd();
+            if (webView != null) {
+                webView.onPause();
+            }
+        } catch (Exception e) {
+            LogUtil.log("IndexPersonalFragment-->" + e.toString());
+        }
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    @Override
+    protected void initView() {
+        tvWebTitle.setText("小编说");
+        mSwipeToLoadLayout.setOnRefreshListener(this);
+
+        // presenter is only assigned in initPresenter, so that method must run before this one.
+        // prepare runs before load.
+        presenter.prepare();
+        presenter.load();
+    }
+
+    @Override
+    public Activity getHostActivity() {
+        return activity;
+    }
+
+    @Override
+    protected void inflateContentView(LayoutInflater inflater, ViewGroup container,
+                                      Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.bh, container, false);
+        // The web view is looked up directly instead of through @Bind, so unbinding never clears
+        // it.
+        webView = (AdvancedWebView) rootView.findViewById(R.id.vh);
+        // viewCreated is set before the call below, so that lazyLoad returns at its guard.
+        viewCreated = true;
+        lazyLoad();
+    }
+
+    @Override
+    public SwipeToLoadLayout getSwipeToLoadLayout() {
+        return mSwipeToLoadLayout;
+    }
+
+    @Override
+    public AdvancedWebView getWebView() {
+        return webView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // This clears the seven bound views. Any access to them after this point finds null.
+        ButterKnife.unbind(this);
+    }
+
+    @Override
+    public void f_() {
+        presenter.refresh();
+    }
+
+    @Override
+    public ProgressBar getProgressBar() {
+        return progressBarWeb;
+    }
+
+    @Override
+    public Button getReloadButton() {
+        return btnErrorReload;
+    }
+
+    @Override
+    public LinearLayout getLinearErrorReload() {
+        return linearErrorReload;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,307 @@
+package com.elreto.shoppingguide.page.personal.invite;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.support.v7.widget.AppCompatImageView;
+import android.support.v7.widget.AppCompatTextView;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.Bind;
+import butterknife.OnClick;
+
+import com.sybezo.shoppingguide.app675755.R;
+import com.elreto.shoppingguide.page.personal.invite.adapter.InviteAdapter;
+import com.elreto.shoppingguide.widget.dialog.CommonShareDialogFragment;
+import com.dtk.lib_base.entity.InvitePosterEntity;
+import com.dtk.lib_base.mvp.BaseMvpActivity;
+import com.dtk.lib_base.mvp.BasePresenter;
+import com.dtk.lib_view.loadstatusview.LoadStatusView;
+import com.dtk.lib_view.topbar.QMUITopBar;
+import com.leochuan.CenterSnapHelper;
+import com.leochuan.ScaleLayoutManager;
+import com.leochuan.ViewPagerLayoutManager;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.umzid.pro.acu;
+import com.umeng.umzid.pro.als;
+import com.umeng.umzid.pro.alt;
+import com.umeng.umzid.pro.asv;
+import com.umeng.umzid.pro.asx;
+import com.umeng.umzid.pro.avb;
+import com.umeng.umzid.pro.awy;
+import com.umeng.umzid.pro.axu;
+import com.umeng.umzid.pro.bbc;
+import com.umeng.umzid.pro.dlu;
+import com.umeng.umzid.pro.dlw;
+import com.umeng.umzid.pro.dlx;
+import com.umeng.umzid.pro.dmo;
+import com.umeng.umzid.pro.dnv;
+import com.umeng.umzid.pro.eno;
+import com.umeng.umzid.pro.nj;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Invite screen. It loads the invite code, download address and poster list, shows the posters in
+ * a scaling carousel, and saves or shares the invite card as an image.
+ */
+public class InviteActivity extends BaseMvpActivity implements als.c {
+	@Bind(R.id.recycerview)
+	RecyclerView recycerview;
+	@Bind(R.id.top_bar)
+	QMUITopBar topBar;
+	@Bind(R.id.tv_invite_code)
+	AppCompatTextView tv_invite_code;
+	@Bind(R.id.load_status_view)
+	LoadStatusView load_status_view;
+	@Bind(R.id.tv_code)
+	AppCompatTextView tv_code;
+	@Bind(R.id.qr_img)
+	AppCompatImageView qr_img;
+	@Bind(com.umeng.umcrash.R.id.image)
+	ImageView image;
+	@Bind(R.id.card_invite)
+	CardView layout_invite;
+	@Bind(R.id.layout_action)
+	LinearLayout layout_action;
+	@Bind(R.id.tv_share)
+	AppCompatTextView tv_share;
+	private InviteAdapter adapter;
+	private String inviteCode;
+	private String downloadAddress;
+
+	public static Intent createIntent(Context context) {
+		return new Intent(context, InviteActivity.class);
+	}
+
+	@Override
+	protected int getLayoutId() {
+		return R.layout.activity_invite;
+	}
+
+	@Override
+	protected BasePresenter initPresenter() {
+		return createPresenter();
+	}
+
+	protected alt createPresenter() {
+		return new alt();
+	}
+
+	@Override
+	protected void initView() {
+		topBar.c().setOnClickListener(v -> finish());
+		topBar.a("邀请");
+		topBar.setBackgroundColor(0);
+
+		// Starts with no data. Posters arrive through setNewData once the presenter answers.
+		adapter = new InviteAdapter(null);
+		// Stays hidden until at least one poster has arrived.
+		layout_action.setVisibility(View.GONE);
+		final ScaleLayoutManager layoutManager = new ScaleLayoutManager(this, asx.a(5.0));
+		layoutManager.j(true);
+		layoutManager.a(new ViewPagerLayoutManager.a_2() {
+			@Override public void a(int position) {
+				// Loads the poster at the given carousel position into the preview.
+				// downloadAddress is still null until data arrives.
+				loadPoster(adapter.getItem(position), downloadAddress);
+			}
+
+			@Override public void b(int position) {}
+		});
+
+		layoutManager.d(true);
+
+		recycerview.setLayoutManager(layoutManager);
+		recycerview.setAdapter(adapter);
+		final CenterSnapHelper helperB = new CenterSnapHelper();
+		helperB.attachToRecyclerView(recycerview);
+
+		load_status_view.showLoading();
+		((alt) getPresenter()).a(getApplicationContext());
+	}
+
+	@Override
+	public void a(InvitePosterEntity data) {
+		load_status_view.showContent();
+		// A null response still switches to content, but leaves the code, address and posters
+		// unchanged.
+		if (data != null) {
+			inviteCode = data.getInviteCode();
+			tv_invite_code.setText(data.getInviteCode());
+			downloadAddress = data.getDownloadAddress();
+			adapter.setInviteInfo(data.getDownloadAddress(), data.getInviteCode());
+			adapter.setNewData(data.getPosterList());
+			// An empty list hides the actions, and a non-empty list shows them and previews the
+			// first poster. A null list changes neither, so the row keeps its previous visibility.
+			if (data.getPosterList() != null && data.getPosterList().size() == 0) {
+				layout_action.setVisibility(View.GONE);
+			} else if (data.getPosterList() != null && data.getPosterList().size() > 0) {
+				layout_action.setVisibility(View.VISIBLE);
+				loadPoster(data.getPosterList().get(0), downloadAddress);
+			}
+		}
+	}
+
+
+	@Override
+	public void a(Throwable e) {
+		super.a(e);
+		load_status_view.showError();
+		// The retry action is set only after a failure. It repeats the request without showing the
+		// loading state again.
+		load_status_view.setRetryClickListener(v -> ((alt) getPresenter()).a(getApplicationContext()));
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		// Results are forwarded to the share API so that its share callbacks can complete.
+		UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
+	}
+
+	private void requestStoragePermission() {
+		// Both permissions are requested together, and granted is true only when every one of them
+		// was granted.
+		addDisposable(new RxPermissions(this).request(
+				Manifest.permission.READ_EXTERNAL_STORAGE,
+				Manifest.permission.WRITE_EXTERNAL_STORAGE).subscribe(granted -> {
+			if (granted) {
+				saveInvitePoster();
+			} else {
+				awy.a("请授权存储权限");
+			}
+		}));
+	}
+
+	private void saveInvitePoster() {
+		addDisposable(dlu.create(new dlx<Bitmap>() {
+			@Override
+			public void a(dlw<Bitmap> e) throws Exception {
+				// The invite card view is turned into a bitmap inside the observable. The
+				// subscriber receives it on the observeOn scheduler.
+				e.a(axu.a(layout_invite));
+			}
+		}).subscribeOn(eno.b())
+				.observeOn(dmo.a())
+				.subscribe(new dnv<Bitmap>() {
+					@Override public void a(Bitmap bitmap) throws Exception {
+						// If this check passes, the user chooses in the share dialog; otherwise
+						// the image is saved straight away. The millisecond time in the name keeps
+						// file names distinct, e.g. "dtk_invite_1700000000000.jpg".
+						if (acu.a().f()) {
+							shareBitmap(bitmap);
+						} else {
+							axu.a(InviteActivity.this, bitmap, 100, "dtk_invite_" + System.currentTimeMillis() + ".jpg");
+						}
+					}
+				}, new dnv<Throwable>() {
+					@Override public void a(Throwable throwable) throws Exception {
+
+					}
+				}));
+	}
+
+	private void shareBitmap(Bitmap b) {
+		CommonShareDialogFragment fragment = CommonShareDialogFragment.newInstance();
+		Bundle args = new Bundle();
+		// The dialog offers saving but not copying.
+		args.putBoolean("showcopy", false);
+		args.putBoolean("showsave", true);
+		fragment.setArguments(args);
+		fragment.show(getSupportFragmentManager(), "CommonShareDialogFragment");
+		fragment.setOnShareClickListener(type -> {
+			// 8：保存图片
+			if (type == 8) {
+				axu.a(this, b, 100, "dtk_invite_" + System.currentTimeMillis() + ".jpg");
+				fragment.dismiss();
+			} else {
+				// Every other option is converted to a share platform type by mapShareMedia before
+				// sharing.
+				bbc.a().a(this, mapShareMedia(type), b, "分享图片", new UMShareListener() {
+					@Override public void onStart(SHARE_MEDIA share_media) {}
+
+					@Override public void onResult(SHARE_MEDIA share_media) {}
+
+					@Override public void onError(SHARE_MEDIA share_media, Throwable throwable) {}
+
+					@Override public void onCancel(SHARE_MEDIA share_media) {}
+				});
+			}
+		});
+	}
+
+	protected void loadPoster(String inviteImage, String downloadAddress) {
+		// Returns early while the view field is null, as it is after unbinding.
+		if (image == null) {
+			return;
+		}
+		nj.c(getApplicationContext()).b(inviteImage).a(image);
+		// The code line is filled in only once a code has been loaded.
+		if (!TextUtils.isEmpty(inviteCode)) {
+			tv_code.setText(String.format("邀请码：%s", inviteCode));
+		}
+		if (!TextUtils.isEmpty(downloadAddress)) {
+			// avb.a is evaluated here on the calling thread, before just() is built. subscribeOn
+			// does not move that call.
+			dlu.just(avb.a(downloadAddress))
+					.subscribeOn(eno.d())
+					.observeOn(dmo.a())
+					.subscribe(new dnv<Bitmap>() {
+						@Override public void a(Bitmap bitmap) throws Exception {
+							if (bitmap != null) {
+								ByteArrayOutputStream stream = new ByteArrayOutputStream();
+								// PNG is lossless, so the quality value 100 has no effect. The
+								// bytes are passed on to the image loader.
+								bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+								byte[] data = stream.toByteArray();
+								nj.c(mContext).b(data).a(qr_img);
+								stream.close();
+							}
+						}
+					});
+		}
+	}
+
+	@OnClick(R.id.tv_share)
+	void share() {
+		requestStoragePermission();
+	}
+
+	@OnClick({R.id.tv_copy, R.id.tv_copy1})
+	void copyCode() {
+		// Copying does nothing until an invite code has been loaded.
+		if (!TextUtils.isEmpty(inviteCode)) {
+			awy.a("复制成功");
+			asv.a(inviteCode);
+		}
+	}
+
+	// 分享弹窗选项转为分享平台类型
+	private int mapShareMedia(int type) {
+		// Type 1 maps to 3, 2 to 1, 3 to 4 and 7 to 2. Any other type, including 8, falls back to
+		// 1, the same as type 2.
+		switch (type) {
+			case 1:
+				return 3;
+			case 2:
+				return 1;
+			case 3:
+				return 4;
+			case 7:
+				return 2;
+			default:
+				return 1;
+		}
+	}
+}
