@@ -1,10 +1,17 @@
 package com.elreto.shoppingguide.page.index.aindex;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dtk.lib_base.entity.IntentDataBean;
+import com.elreto.shoppingguide.data.push.SelectedCategory;
+import com.elreto.shoppingguide.page.index.home.IndexHomeFragment;
 import com.sybezo.shoppingguide.app675755.R;
 
 /**
@@ -12,12 +19,20 @@ import com.sybezo.shoppingguide.app675755.R;
  */
 public class IndexActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private ViewGroup tabBar;       // 底部 Tab 栏
+    public static final int INTENT_TYPE_CATEGORY = 1;   // 跳转数据：推送品类，url 为其 cid
+
+    public static boolean pushPending = false;   // 有待处理的品类推送
+
+    private ViewGroup tabBar;                // 底部 Tab 栏
+    private final Fragment[] pages = new Fragment[5];
+    private int currentTab = -1;             // 当前显示的 Tab
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_index);
+        readPush(getIntent());
+        pages[0] = IndexHomeFragment.newInstance("首页");
         tabBar = (ViewGroup) findViewById(R.id.index_tab_bar);
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             tabBar.getChildAt(i).setOnClickListener(this);
@@ -26,14 +41,62 @@ public class IndexActivity extends AppCompatActivity implements View.OnClickList
     }
 
     @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        readPush(intent);
+        refreshExtraData();
+    }
+
+    // 启动数据中的品类推送
+    private void readPush(Intent intent) {
+        IntentDataBean bean = (IntentDataBean) intent.getSerializableExtra("intentBean");
+        if (bean != null && bean.getType() == INTENT_TYPE_CATEGORY) {
+            SelectedCategory.setCid(bean.getUrl());
+            pushPending = true;
+        }
+    }
+
+    @Override
     public void onClick(View view) {
         selectTab(tabBar.indexOfChild(view));
     }
 
-    // 选中指定 Tab
+    // 选中并显示指定 Tab
     private void selectTab(int index) {
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             tabBar.getChildAt(i).setSelected(i == index);
         }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentTab >= 0 && pages[currentTab] != null) {
+            transaction.hide(pages[currentTab]);
+        }
+        if (pages[index] != null) {
+            if (pages[index].isAdded()) {
+                transaction.show(pages[index]);
+            } else {
+                transaction.add(R.id.index_content, pages[index]);
+            }
+        }
+        transaction.commitNow();
+        currentTab = index;
+    }
+
+    // 重新加载首页顶部的分类
+    public void refreshTopData() {
+        IndexHomeFragment.reloadCategories();
+    }
+
+    // 处理待定的品类推送
+    public void refreshExtraData() {
+        IndexHomeFragment.selectPushedCategory();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // 返回键先交给当前 Tab
+        if (keyCode == KeyEvent.KEYCODE_BACK && currentTab == 0 && IndexHomeFragment.handleBackKey(keyCode, event)) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 }

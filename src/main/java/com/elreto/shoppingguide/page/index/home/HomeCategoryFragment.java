@@ -29,7 +29,7 @@ import com.elreto.shoppingguide.ui.widget.recycler.BetterRecyclerView;
 import com.elreto.shoppingguide.util.PageStatUtil;
 import com.elreto.shoppingguide.util.log.LogUtil;
 import com.elreto.shoppingguide.util.recycler.SpaceItemDecoration;
-import com.xckj.stat.sdk.page.PageStatistics;
+import com.xckj.stat.sdk.agent.StatAgent;
 
 /**
  * Two-column goods list for one home category. It acts as the CategoryView for
@@ -94,13 +94,13 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
         // The end is reported only when a start was recorded, so page start and end calls stay
         // paired.
         if (isPageStarted) {
-            PageStatistics.onPageEnd();
-            StatService.onPageEnd(activity.getApplicationContext(), categoryName);
+            StatAgent.onPageEnd();
+            StatService.onPageEnd(hostActivity.getApplicationContext(), categoryName);
         }
     }
 
     @Override
-    protected void loadData() {
+    protected void lazyLoad() {
         // Does nothing until the view exists and the page is visible; initView sets isViewCreated
         // and then calls this directly.
         if (isVisibleToUser && isViewCreated) {
@@ -116,7 +116,7 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
                 presenter.requestGoods(70002);  //  首页初始加载数据
 
             } else {
-                presenter.setListPosition(layoutManager.o());
+                presenter.setListPosition(layoutManager.findFirstVisibleItemPosition());
             }
         }
     }
@@ -125,15 +125,15 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
     protected void initView() {
         recyclerGoodsList.setHasFixedSize(true);
         // Two columns per row.
-        layoutManager = new GridLayoutManager(j(), 2);
+        layoutManager = new GridLayoutManager(getActivity(), 2);
         recyclerGoodsList.setLayoutManager(layoutManager);
-        recyclerGoodsList.a(new SpaceItemDecoration(j().getApplicationContext(), 10005, 5));
+        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(getActivity().getApplicationContext(), 10005, 5));
 
         mSwipeToLoadLayout.setOnRefreshListener(this);
         // Must be set before loadData, or its guard skips the first request. The refresh listener
         // is attached before that first load.
         isViewCreated = true;
-        loadData();
+        lazyLoad();
     }
 
     @Override
@@ -146,14 +146,14 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
         super.onVisible();
         // Starts are reported under the category name, with a "首页列表_" prefix for PageStatistics
         // only.
-        PageStatistics.onPageStart("首页列表_" + categoryName);
-        StatService.onPageStart(activity.getApplicationContext(), categoryName);
-        PageStatUtil.trackPage(E_(), categoryName);
+        StatAgent.onPageStart("首页列表_" + categoryName);
+        StatService.onPageStart(hostActivity.getApplicationContext(), categoryName);
+        PageStatUtil.recordPageView(getContext(), categoryName);
     }
 
     @Override
     public Activity getPageActivity() {
-        return activity;
+        return hostActivity;
     }
 
     /**
@@ -191,36 +191,36 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
 
     @Override
     public RelativeLayout getHeaderLayout() {
-        return indexHomeFragment.getHomeHeader();
+        return indexHomeFragment.getRelativeGridPanel();
     }
 
     @Override
     public LinearLayout getTabLayout() {
-        return indexHomeFragment.getHomeTabBar();
+        return indexHomeFragment.getLinearTabContainer();
     }
 
     @Override
     public TextView getTitleView() {
-        return indexHomeFragment.getHomeTitle();
+        return indexHomeFragment.getTvHeaderLeft();
     }
 
     @Override
     public TextView getNoticeView() {
-        return indexHomeFragment.getHomeNotice();
+        return indexHomeFragment.getTvHeaderRight();
     }
 
     @Override
     public View getPlaceholderView() {
-        return indexHomeFragment.getFloatPlaceholder();
+        return indexHomeFragment.getViewMask();
     }
 
     @Override
     public LinearLayout getLoadingHeader() {
-        return indexHomeFragment.getHomeLoadingHeader();
+        return indexHomeFragment.getLinearDeployBar();
     }
 
     @Override
-    protected void initRootView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bu, container, false);
         // Assumes arguments exist, so create this fragment through newInstance. A null or empty
         // value keeps the "" default.
@@ -259,8 +259,8 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**

@@ -29,7 +29,7 @@ import com.elreto.shoppingguide.ui.fragment.base.BaseFragment;
 import com.elreto.shoppingguide.util.PageStatUtil;
 import com.elreto.shoppingguide.util.log.LogUtil;
 import com.elreto.shoppingguide.util.recycler.HomeSpaceItemDecoration;
-import com.xckj.stat.sdk.page.PageStatistics;
+import com.xckj.stat.sdk.agent.StatAgent;
 
 /**
  * Two-column pick list on the home page. It acts as the PickView for PickPresenterImpl and takes
@@ -91,9 +91,9 @@ public class HomePickFragment extends BaseFragment implements OnRefreshListener,
         isShowTop = false;
         // Statistics need the activity's context, so the end call is skipped when the fragment is
         // detached.
-        if (isPageStarted && activity != null) {
-            PageStatistics.onPageEnd();
-            StatService.onPageEnd(activity.getApplicationContext(), "首页");
+        if (isPageStarted && hostActivity != null) {
+            StatAgent.onPageEnd();
+            StatService.onPageEnd(hostActivity.getApplicationContext(), "首页");
         }
     }
 
@@ -103,7 +103,7 @@ public class HomePickFragment extends BaseFragment implements OnRefreshListener,
      * 只有当前的Fragment对用户可见时，才会执行加载数据操作。
      */
     @Override
-    protected void loadData() {
+    protected void lazyLoad() {
         // Same guard as in HomeCategoryFragment: nothing runs until the view exists and the page
         // is visible.
         if (isVisibleToUser && isViewCreated) {
@@ -116,7 +116,7 @@ public class HomePickFragment extends BaseFragment implements OnRefreshListener,
             if (recyclerNewsArrival.getAdapter() == null) {
                 presenter.requestGoods();
             } else {
-                presenter.setListPosition(layoutManager.o());
+                presenter.setListPosition(layoutManager.findFirstVisibleItemPosition());
             }
         }
     }
@@ -127,14 +127,14 @@ public class HomePickFragment extends BaseFragment implements OnRefreshListener,
         // request goes out.
         pageName = getArguments().getString("page_name");
         recyclerNewsArrival.setHasFixedSize(true);
-        layoutManager = new GridLayoutManager(j(), 2);
+        layoutManager = new GridLayoutManager(getActivity(), 2);
         recyclerNewsArrival.setLayoutManager(layoutManager);
-        recyclerNewsArrival.a(new HomeSpaceItemDecoration(j().getApplicationContext(), 5));
+        recyclerNewsArrival.addItemDecoration(new HomeSpaceItemDecoration(getActivity().getApplicationContext(), 5));
 
         // Must be set before loadData so the first request is not skipped. The refresh listener is
         // attached only after that request.
         isViewCreated = true;
-        loadData();
+        lazyLoad();
         mSwipeToLoadLayout.setOnRefreshListener(this);
     }
 
@@ -148,7 +148,7 @@ public class HomePickFragment extends BaseFragment implements OnRefreshListener,
 
     @Override
     public Activity getPageActivity() {
-        return activity;
+        return hostActivity;
     }
 
     @Override
@@ -163,32 +163,32 @@ public class HomePickFragment extends BaseFragment implements OnRefreshListener,
 
     @Override
     public RelativeLayout getHeaderLayout() {
-        return IndexHomeFragment.getHomeHeader();
+        return IndexHomeFragment.getRelativeGridPanel();
     }
 
     @Override
     public LinearLayout getTabLayout() {
-        return IndexHomeFragment.getHomeTabBar();
+        return IndexHomeFragment.getLinearTabContainer();
     }
 
     @Override
     public TextView getTitleView() {
-        return IndexHomeFragment.getHomeTitle();
+        return IndexHomeFragment.getTvHeaderLeft();
     }
 
     @Override
     public TextView getNoticeView() {
-        return IndexHomeFragment.getHomeNotice();
+        return IndexHomeFragment.getTvHeaderRight();
     }
 
     @Override
     public LinearLayout getLoadingHeader() {
-        return IndexHomeFragment.getHomeLoadingHeader();
+        return IndexHomeFragment.getLinearDeployBar();
     }
 
     @Override
     public View getPlaceholderView() {
-        return IndexHomeFragment.getFloatPlaceholder();
+        return IndexHomeFragment.getViewMask();
     }
 
     @Override
@@ -221,16 +221,16 @@ public class HomePickFragment extends BaseFragment implements OnRefreshListener,
                 isOtherBuyTimerStart);
         // Starts are reported only while attached. StatService logs "首页" and PageStatistics logs
         // "首页列表_精选", matching the "首页" end call in onInvisible.
-        if (activity != null) {
+        if (hostActivity != null) {
             isShowTop = true;
-            PageStatistics.onPageStart("首页列表_精选");
-            StatService.onPageStart(activity.getApplicationContext(), "首页");
-            PageStatUtil.trackPage(E_(), pageName);
+            StatAgent.onPageStart("首页列表_精选");
+            StatService.onPageStart(hostActivity.getApplicationContext(), "首页");
+            PageStatUtil.recordPageView(getContext(), pageName);
         }
     }
 
     @Override
-    protected void initRootView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bv, container, false);
     }
 
@@ -248,7 +248,7 @@ public class HomePickFragment extends BaseFragment implements OnRefreshListener,
         presenter.requestGoods();
         // The cast requires the host activity to be an IndexActivity; any other host throws
         // ClassCastException on refresh.
-        IndexActivity activity = (IndexActivity) j();
+        IndexActivity activity = (IndexActivity) getActivity();
         activity.refreshTopData();
         activity.refreshExtraData();
     }

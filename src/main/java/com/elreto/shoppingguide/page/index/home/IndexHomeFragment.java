@@ -36,7 +36,7 @@ import com.elreto.shoppingguide.ui.widget.MyGridView;
 import com.elreto.shoppingguide.ui.widget.tablayout.CustomTabLayout;
 import com.elreto.shoppingguide.util.PageStatUtil;
 import com.elreto.shoppingguide.util.common.DensityUtil;
-import com.elreto.shoppingguide.util.common.LogUtil;
+import com.elreto.shoppingguide.util.log.LogUtil;
 import com.xckj.stat.sdk.agent.StatAgent;
 
 import java.util.ArrayList;
@@ -123,6 +123,11 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
         controller.loadCategories();
     }
 
+    // 列表刷新时收起分类展开
+    public static void onListRefresh() {
+        toggleDeployPanel(false);
+    }
+
     // 品类推送的处理
     public static void selectPushedCategory() {
         // Push handling runs only once the views are inflated (linearOverlay set) and
@@ -206,7 +211,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
     private void onFootClicked() {
         StatAgent.onEvent(hostActivity,"linear_click_index_to_foot","index_to_foot");
         toggleDeployPanel(false);
-        Intent intent = new Intent(E_(), BrowseGoodsActivity.class);
+        Intent intent = new Intent(getContext(), BrowseGoodsActivity.class);
         hostActivity.startActivity(intent);
     }
 
@@ -216,7 +221,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
         args.putString("tag", tag);
         IndexHomeFragment fragment = new IndexHomeFragment();
         // The tag is stored in the argument bundle so it travels with the fragment instance.
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -278,13 +283,13 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
     }
 
     @Override
-    public void G_() {
-        super.G_();
+    public void onResume() {
+        super.onResume();
         LogUtil.log("IndexTodayNewsFragment_onResume---->");
     }
 
     @Override
-    public void initController() { // 控制器初始化
+    public void initPresenter() { // 控制器初始化
         controller = new IndexHomeController(this);
     }
 
@@ -296,7 +301,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
     protected void onVisible() {
         super.onVisible();
         StatAgent.onPageStart(getClass().getSimpleName() + "_首页");
-        PageStatUtil.recordPageView(E_(), "首页");
+        PageStatUtil.recordPageView(getContext(), "首页");
         LogUtil.log("IndexTodayNewsFragment_onVisible--START-->tab_today");
         if (visibilityListener != null) {
             visibilityListener.onVisibilityChanged(true);
@@ -311,7 +316,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
         }
         // onPageEnd is sent only if the base class recorded the page as visible, keeping it paired
         // with the onPageStart in onVisible.
-        if (wasVisible) {
+        if (isPageStarted) {
             StatAgent.onPageEnd();
             LogUtil.log("IndexTodayNewsFragment_onInvisible--END-->tab_today");
         }
@@ -331,8 +336,8 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
      * @return
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, view);
         LogUtil.log("IndexTodayNewsFragment_onCreateView---->");
         return view;
@@ -344,8 +349,8 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     @Override
@@ -366,7 +371,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
     @Override
     protected void initView() {
         // 自定义分类控件
-        tab.addView(LayoutInflater.from(j()).inflate(R.layout.go, tab, false));
+        tab.addView(LayoutInflater.from(getActivity()).inflate(R.layout.go, tab, false));
         // tabLayout is assigned before the controller calls below, since the controller can reach
         // it through getTabLayout.
         tabLayout = ((CustomTabLayout) tab.findViewById(R.id.bs));
@@ -420,22 +425,22 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
             }
         });
         //设置联动切换监听(标题变色)
-        viewPager.setOnPageChangeListener(new ViewPager.f() {
+        viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
             }
             // position 0：精选
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 // Page 0 is the featured (精选) page; the featured label is highlighted only while
                 // it is current.
                 if (position==0){ //精选标题变色
-                    tv_tab_pick.setTextColor(j().getResources().getColor(R.color.bd));
+                    tv_tab_pick.setTextColor(getActivity().getResources().getColor(R.color.bd));
                 }else {           //其他页面撤销变色
-                    tv_tab_pick.setTextColor(j().getResources().getColor(R.color.ab));
+                    tv_tab_pick.setTextColor(getActivity().getResources().getColor(R.color.ab));
                 }
             }
         });
@@ -491,8 +496,8 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Only the @Bind fields are cleared here; the static views set in inflateContentView keep
         // their references.
         ButterKnife.unbind(this);

@@ -1,0 +1,27 @@
+package com.elreto.shoppingguide.data.api;
+
+import com.elreto.shoppingguide.model.GoodsListBean;
+import com.elreto.shoppingguide.model.db.Today_Classify;
+
+import java.util.List;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * 服务端接口
+ */
+public interface ApiService {
+
+    @GET("categories")
+    Observable<List<Today_Classify>> categories();
+
+    @GET("hot-words")
+    Observable<List<String>> hotWords();
+
+    // cid 为空时不限分类；pick 为 1 时只取精选
+    @GET("goods")
+    Observable<GoodsListBean> goods(@Query("cid") String cid, @Query("pick") Integer pick,
+                                    @Query("sort") String sort, @Query("page") int page, @Query("size") int size);
+}

@@ -1,0 +1,44 @@
+package com.elreto.shoppingguide.model;
+
+/**
+ * 商品
+ */
+public class GoodsBean {
+
+    private long id;
+    private int cid;
+    private String title;
+    private double price;       // 原价
+    private double coupon;      // 券额
+    private double finalPrice;  // 券后价
+    private int sales;          // 销量
+    private String pic;         // 图片地址
+
+    public long getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public double getCoupon() {
+        return coupon;
+    }
+
+    public double getFinalPrice() {
+        return finalPrice;
+    }
+
+    public int getSales() {
+        return sales;
+    }
+
+    public String getPic() {
+        return pic;
+    }
+}

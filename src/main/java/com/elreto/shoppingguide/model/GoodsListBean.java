@@ -1,0 +1,20 @@
+package com.elreto.shoppingguide.model;
+
+import java.util.List;
+
+/**
+ * 一页商品
+ */
+public class GoodsListBean {
+
+    private int total;
+    private List<GoodsBean> list;
+
+    public int getTotal() {
+        return total;
+    }
+
+    public List<GoodsBean> getList() {
+        return list;
+    }
+}

@@ -1,0 +1,15 @@
+package com.elreto.shoppingguide.util.log;
+
+import android.util.Log;
+
+/**
+ * 日志工具
+ */
+public class LogUtil {
+
+    private static final String TAG = "shoppingguide";
+
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+}
