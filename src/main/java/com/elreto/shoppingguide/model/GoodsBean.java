@@ -22,10 +22,6 @@ public class GoodsBean {
         return title;
     }
 
-    public double getPrice() {
-        return price;
-    }
-
     public double getCoupon() {
         return coupon;
     }

@@ -10,10 +10,6 @@ public class GoodsListBean {
     private int total;
     private List<GoodsBean> list;
 
-    public int getTotal() {
-        return total;
-    }
-
     public List<GoodsBean> getList() {
         return list;
     }
