@@ -9,8 +9,11 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -28,14 +32,19 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 /**
  * Stand-in for a phone: under Robolectric it starts stubs/server, launches the manifest's launcher activity (or the
- * declared activity named by -Dactivity=class, as a phone's shell can), taps the views whose text
- * is given in -Dtaps=a,b,... one after another, prints the text each screen shows and saves a
- * screenshot of the last one to target/screen.png. Run it with: mvn test -Dtest=Phone
+ * declared activity named by -Dactivity=class with the extras -Dextras=key=value,..., as a phone's
+ * shell can), takes the steps given in -Dtaps=a,b,... one after another (a text taps the view that
+ * shows it, @text types into the focused or else the first empty field, BACK presses the back key),
+ * prints the text each screen shows and the address each web view loaded, and saves a screenshot
+ * of the last one to target/screen.png. Started screens stack up; a finished one drops off.
+ * Run it with: mvn test -Dtest=Phone
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +62,7 @@ public class Phone {
         }
     }
 
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private Activity activity;   // the screen in front
 
     private void use() throws Exception {
@@ -61,35 +71,92 @@ public class Phone {
         Intent intent = name.isEmpty()
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 : new Intent().setClassName(context, name);
+        for (String extra : System.getProperty("extras", "").split(",")) {
+            String[] pair = extra.split("=", 2);
+            if (pair.length == 2) {
+                if (pair[1].matches("\\d+")) {
+                    intent.putExtra(pair[0], Integer.parseInt(pair[1]));
+                } else {
+                    intent.putExtra(pair[0], pair[1]);
+                }
+            }
+        }
         launch(intent);
         show(activity, "start");
-        for (String tap : System.getProperty("taps", "").split(",")) {
-            if (tap.isEmpty()) {
+        for (String step : System.getProperty("taps", "").split(",")) {
+            if (step.isEmpty()) {
                 continue;
             }
-            View view = find(activity.getWindow().getDecorView(), tap);
-            if (view == null) {
-                throw new AssertionError("nothing shows the text " + tap);
+            if (step.equals("BACK")) {
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else if (step.startsWith("@")) {
+                type(step.substring(1));
+            } else {
+                tap(step);
             }
-            while (!view.isClickable() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            view.performClick();
             settle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                launch(next);
+            follow();
+            if (screens.isEmpty()) {
+                System.out.println("[" + step + "] no screen left");
+                return;
             }
-            show(activity, "tap " + tap);
+            show(activity, step);
         }
         try (FileOutputStream out = new FileOutputStream(new File("target", "screen.png"))) {
             draw().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 
+    private void tap(String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("nothing shows the text " + text);
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    // Types into the field that has focus, else into the first empty field on the screen.
+    private void type(String text) {
+        View focus = activity.getCurrentFocus();
+        EditText field = focus instanceof EditText ? (EditText) focus : emptyField(activity.getWindow().getDecorView());
+        if (field == null) {
+            throw new AssertionError("no field to type " + text + " into");
+        }
+        field.append(text);
+    }
+
+    // Drops the screens that finished, then stacks the ones started; the screen come back to the
+    // front resumes.
+    private void follow() throws Exception {
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.add(next);
+        }
+        boolean dropped = false;
+        while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
+            screens.pop().pause().stop().destroy();
+            dropped = true;
+        }
+        for (Intent next : started) {
+            launch(next);
+        }
+        if (started.isEmpty() && dropped && !screens.isEmpty()) {
+            activity = screens.peek().restart().resume().get();
+            settle();
+        }
+    }
+
     private void launch(Intent intent) throws Exception {
+        if (!screens.isEmpty()) {
+            screens.peek().pause().stop();
+        }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(type, intent).setup().get();
+        screens.push(Robolectric.buildActivity(type, intent).setup());
+        activity = screens.peek().get();
         settle();
     }
 
@@ -117,6 +184,10 @@ public class Phone {
     }
 
     private static void collect(View view, List<String> texts) {
+        // A web view is measured by its engine, which Robolectric leaves out: shown is enough.
+        if (view instanceof WebView && view.isShown() && ((WebView) view).getUrl() != null) {
+            texts.add("web=" + ((WebView) view).getUrl());
+        }
         if (!onScreen(view)) {
             return;
         }
@@ -132,6 +203,24 @@ public class Phone {
 
     private static boolean onScreen(View view) {
         return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    private static EditText emptyField(View view) {
+        if (!onScreen(view)) {
+            return null;
+        }
+        if (view instanceof EditText && view.isEnabled() && ((EditText) view).getText().length() == 0) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = emptyField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
