@@ -24,4 +24,12 @@ public interface ApiService {
     @GET("goods")
     Observable<GoodsListBean> goods(@Query("cid") String cid, @Query("pick") Integer pick,
                                     @Query("sort") String sort, @Query("page") int page, @Query("size") int size);
+
+    // 标题或分类名含关键词的商品
+    @GET("goods")
+    Observable<GoodsListBean> searchGoods(@Query("keyword") String keyword, @Query("page") int page, @Query("size") int size);
+
+    // 关键词的联想词
+    @GET("search/words")
+    Observable<List<String>> searchWords(@Query("keyword") String keyword);
 }

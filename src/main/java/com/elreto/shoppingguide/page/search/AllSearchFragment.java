@@ -28,9 +28,9 @@ import com.elreto.shoppingguide.ui.widget.CleanableEditText;
 import com.elreto.shoppingguide.ui.widget.dialog.DialogHelper;
 import com.elreto.shoppingguide.util.system.ClipboardHelper;
 import com.elreto.shoppingguide.util.system.KeyboardUtil;
-import com.xckj.stat.sdk.track.PageStatistics;
+import com.xckj.stat.sdk.agent.StatAgent;
 
-public class AllSearchFragment extends BaseFragment implements com.aspsine.swipetoloadlayout.b_2, OnItemClickListener, AllSearchView {
+public class AllSearchFragment extends BaseFragment implements com.aspsine.swipetoloadlayout.OnRefreshListener, OnItemClickListener, AllSearchView {
     private static String TAG = AllSearchFragment.class.getSimpleName();
     private AllSearchPresenter presenter;
 
@@ -76,13 +76,13 @@ public class AllSearchFragment extends BaseFragment implements com.aspsine.swipe
     }
 
     private void showSaveKeywordDialog(final String keyword) {
-        if (activity != null) {
+        if (hostActivity != null) {
             String msg = "" + keyword + "";
             SpannableString spannableString = new SpannableString(msg);
             ForegroundColorSpan foregroundColorSpan;
             foregroundColorSpan = new ForegroundColorSpan(Color.parseColor(""));
             spannableString.setSpan(foregroundColorSpan, 6, msg.length() - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            DialogHelper.Builder builder = new DialogHelper.Builder(activity);
+            DialogHelper.Builder builder = new DialogHelper.Builder(hostActivity);
             builder.setMessage(spannableString);
             builder.setPositiveButton("", new DialogInterface.OnClickListener() {
                 @Override
@@ -108,8 +108,8 @@ public class AllSearchFragment extends BaseFragment implements com.aspsine.swipe
     }
 
     @Override
-    public void B_() {
-        super.B_();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
@@ -123,8 +123,8 @@ public class AllSearchFragment extends BaseFragment implements com.aspsine.swipe
     @Override
     protected void onInvisible() {
         super.onInvisible();
-        if (isPageVisible)
-            PageStatistics.onPageEnd();
+        if (isPageStarted)
+            StatAgent.onPageEnd();
         hasLoadedData = false;
     }
 
@@ -136,14 +136,14 @@ public class AllSearchFragment extends BaseFragment implements com.aspsine.swipe
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         linear_left_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (edtSearchKeyword != null) {
                     KeyboardUtil.hideKeyboard(edtSearchKeyword, 0);
                 }
-                activity.finish();
+                hostActivity.finish();
             }
         });
         isViewCreated = true;
@@ -155,7 +155,7 @@ public class AllSearchFragment extends BaseFragment implements com.aspsine.swipe
     }
 
     @Override
-    public void f_() {
+    public void onRefresh() {
 
     }
 
@@ -175,7 +175,7 @@ public class AllSearchFragment extends BaseFragment implements com.aspsine.swipe
 
     @Override
     public Activity getHostActivity() {
-        return activity;
+        return hostActivity;
     }
 
     @Override
@@ -211,21 +211,21 @@ public class AllSearchFragment extends BaseFragment implements com.aspsine.swipe
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public void b() {
-        super.b();
+    public void onStart() {
+        super.onStart();
         restoreLastKeyword();
         hasLoadedData = true;
-        PageStatistics.onPageStart(TAG);
+        StatAgent.onPageStart(TAG);
     }
 
     @Override
-    protected void inflateLayout(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+    protected void inflateContentView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bp, container, false);
     }
 
@@ -244,14 +244,14 @@ public class AllSearchFragment extends BaseFragment implements com.aspsine.swipe
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
     }
 
     @Override
-    public void s() {
-        super.s();
+    public void onPause() {
+        super.onPause();
     }
 
 }

@@ -22,8 +22,12 @@ public class WebActivity extends AppCompatActivity {
     // 记入足迹并打开商品页
     public static void openGoods(Context context, GoodsBean goods) {
         BrowseGoodsActivity.record(context, goods);
+        open(context, ApiClient.serverUrl(context) + "goods/page?id=" + goods.getId());
+    }
+
+    public static void open(Context context, String url) {
         Intent intent = new Intent(context, WebActivity.class);
-        intent.putExtra(EXTRA_URL, ApiClient.serverUrl(context) + "goods/page?id=" + goods.getId());
+        intent.putExtra(EXTRA_URL, url);
         context.startActivity(intent);
     }
 

@@ -2,25 +2,23 @@ package com.elreto.shoppingguide.page.index.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static com.elreto.shoppingguide.ScreenHelper.tapText;
+import static com.elreto.shoppingguide.ScreenHelper.texts;
+import static com.elreto.shoppingguide.ScreenHelper.titles;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.dtk.lib_base.entity.IntentDataBean;
+import com.elreto.shoppingguide.ScreenHelper;
 import com.elreto.shoppingguide.page.footprint.BrowseGoodsActivity;
 import com.elreto.shoppingguide.page.index.aindex.IndexActivity;
 import com.elreto.shoppingguide.page.web.WebActivity;
@@ -36,8 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.nio.file.Paths;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import server.GuideServer;
@@ -169,6 +165,10 @@ public class IndexHomeFragmentTest {
         settle();
     }
 
+    private void settle() throws InterruptedException {
+        ScreenHelper.settle(activity.getWindow().getDecorView());
+    }
+
     private Fragment page(int position) {
         IndexHomeFragment home = (IndexHomeFragment) activity.getSupportFragmentManager().getFragments().get(0);
         for (Fragment fragment : home.getChildFragmentManager().getFragments()) {
@@ -177,69 +177,5 @@ public class IndexHomeFragmentTest {
             }
         }
         throw new AssertionError("no page " + position);
-    }
-
-    // Runs what the main thread was handed and draws frames, which move the pager along.
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            View screen = activity.getWindow().getDecorView();
-            screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
-            Thread.sleep(30);
-        }
-    }
-
-    private void tapText(View root, String text) throws InterruptedException {
-        View view = find(root, text);
-        assertNotNull(text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    // Goods titles in a list's order.
-    private static List<String> titles(View root) {
-        List<String> titles = new ArrayList<>();
-        collectTitles(root, titles);
-        return titles;
-    }
-
-    private static void collectTitles(View view, List<String> titles) {
-        if (view.getId() == R.id.goods_title) {
-            titles.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTitles(((ViewGroup) view).getChildAt(i), titles);
-            }
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.elreto.shoppingguide.page.index.home.controller;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
@@ -12,6 +13,7 @@ import com.elreto.shoppingguide.page.index.home.HomeCategoryFragment;
 import com.elreto.shoppingguide.page.index.home.HomePickFragment;
 import com.elreto.shoppingguide.page.index.home.IndexHomeFragment;
 import com.elreto.shoppingguide.page.index.home.IndexHomeViews;
+import com.elreto.shoppingguide.page.search.SearchActivity;
 import com.sybezo.shoppingguide.app675755.R;
 
 import java.util.ArrayList;
@@ -104,8 +106,11 @@ public class IndexHomeController {
                 R.layout.item_grid_category, names));
     }
 
-    // 跳转至搜索页（搜索页随搜索功能提供）
+    // 跳转至搜索页，带上搜索框的提示
     public void toSearch() {
+        Intent intent = new Intent(views.getHostActivity(), SearchActivity.class);
+        intent.putExtra(SearchActivity.EXTRA_HINT, views.getTvTitleSearchDesc().getText().toString());
+        views.getHostActivity().startActivity(intent);
     }
 
     private class CategoryPagerAdapter extends FragmentPagerAdapter {

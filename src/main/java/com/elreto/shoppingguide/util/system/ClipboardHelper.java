@@ -1,0 +1,27 @@
+package com.elreto.shoppingguide.util.system;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/**
+ * 剪贴板
+ */
+public class ClipboardHelper {
+
+    private static Context context;
+
+    public static void init(Context context) {
+        ClipboardHelper.context = context.getApplicationContext();
+    }
+
+    // 剪贴板中的文字（去掉首尾空白），没有时为 ""
+    public static String getClipboardKeyword() {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return "";
+        }
+        return clip.getItemAt(0).getText().toString().trim();
+    }
+}
