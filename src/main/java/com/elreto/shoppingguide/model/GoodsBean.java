@@ -14,6 +14,15 @@ public class GoodsBean {
     private int sales;          // 销量
     private String pic;         // 图片地址
 
+    public GoodsBean(long id, String title, double coupon, double finalPrice, int sales, String pic) {
+        this.id = id;
+        this.title = title;
+        this.coupon = coupon;
+        this.finalPrice = finalPrice;
+        this.sales = sales;
+        this.pic = pic;
+    }
+
     public long getId() {
         return id;
     }

@@ -1,7 +1,9 @@
 package com.elreto.shoppingguide.data.api;
 
 import com.elreto.shoppingguide.model.GoodsListBean;
+import com.elreto.shoppingguide.model.RushBuyRoundBean;
 import com.elreto.shoppingguide.model.db.Today_Classify;
+import com.elreto.shoppingguide.page.index.ddq.bean.DdqNewDataBean;
 
 import java.util.List;
 
@@ -28,6 +30,14 @@ public interface ApiService {
     // 标题或分类名含关键词的商品
     @GET("goods")
     Observable<GoodsListBean> searchGoods(@Query("keyword") String keyword, @Query("page") int page, @Query("size") int size);
+
+    // 咚咚抢场次
+    @GET("ddq/rounds")
+    Observable<List<RushBuyRoundBean>> ddqRounds();
+
+    // 咚咚抢一个场次的商品
+    @GET("ddq/goods")
+    Observable<DdqNewDataBean> ddqGoods(@Query("round") String round);
 
     // 关键词的联想词
     @GET("search/words")

@@ -12,4 +12,12 @@ public class LogUtil {
     public static void log(String message) {
         Log.d(TAG, message);
     }
+
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }
 }

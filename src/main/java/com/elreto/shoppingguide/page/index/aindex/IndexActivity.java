@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.dtk.lib_base.entity.IntentDataBean;
 import com.elreto.shoppingguide.data.push.SelectedCategory;
+import com.elreto.shoppingguide.page.index.ddq.IndexDdqNewFragment;
 import com.elreto.shoppingguide.page.index.home.IndexHomeFragment;
 import com.sybezo.shoppingguide.app675755.R;
 
@@ -33,6 +34,7 @@ public class IndexActivity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_index);
         readPush(getIntent());
         pages[0] = IndexHomeFragment.newInstance("首页");
+        pages[2] = IndexDdqNewFragment.newInstance("咚咚抢");
         tabBar = (ViewGroup) findViewById(R.id.index_tab_bar);
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             tabBar.getChildAt(i).setOnClickListener(this);
@@ -91,10 +93,21 @@ public class IndexActivity extends AppCompatActivity implements View.OnClickList
         IndexHomeFragment.selectPushedCategory();
     }
 
+    private boolean tabKeyConsumed(int keyCode, KeyEvent event) {
+        switch (currentTab) {
+            case 0:
+                return IndexHomeFragment.handleBackKey(keyCode, event);
+            case 2:
+                return IndexDdqNewFragment.isBackKey(keyCode, event);
+            default:
+                return false;
+        }
+    }
+
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // 返回键先交给当前 Tab
-        if (keyCode == KeyEvent.KEYCODE_BACK && currentTab == 0 && IndexHomeFragment.handleBackKey(keyCode, event)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && tabKeyConsumed(keyCode, event)) {
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -1,10 +1,9 @@
 package com.elreto.shoppingguide.page.index.ddq;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentManager;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +26,7 @@ import com.elreto.shoppingguide.ui.widget.HackyViewPager;
 import com.elreto.shoppingguide.ui.widget.recycler.RecyclerIndicatorView;
 import com.elreto.shoppingguide.util.PageStatUtil;
 import com.elreto.shoppingguide.util.log.LogUtil;
-import com.xckj.stat.sdk.b.i;
+import com.xckj.stat.sdk.agent.StatAgent;
 
 /**
  * Host page for the round tabs and the view pager. It puts its tab bar, coordinator and app bar in
@@ -38,7 +37,7 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqFr
     private IndexDdqFragmentPresenter presenter;
 
     /**
-     * These statics hold the views of the most recently inflated instance. Each initView
+     * These statics hold the views of the most recently inflated instance. Each inflateContentView
      * overwrites them, and they stay null until the first one runs.
      */
     public static CoordinatorLayout coordinatorLayout;
@@ -107,7 +106,7 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqFr
         Bundle fragData = new Bundle();
         fragData.putString("tag", string);
         IndexDdqNewFragment fragment = new IndexDdqNewFragment();
-        fragment.g(fragData);
+        fragment.setArguments(fragData);
         return fragment;
     }
 
@@ -118,11 +117,11 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqFr
     }
 
     @Override
-    protected void loadData() {
+    protected void lazyLoad() {
         // The pager is set up only when the fragment is visible and its listeners are attached. A
         // pager that already has an adapter is left alone, so repeated visibility changes do not
         // rebuild it.
-        if (isVisibleToUser && isPrepared) {
+        if (isVisibleToUser && isViewCreated) {
             try {
                 if (viewpager.getAdapter() == null) {
                     if (viewpager != null) {
@@ -137,25 +136,25 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqFr
     }
 
     @Override
-    protected void onPageStart() {
-        super.onPageStart();
+    protected void onVisible() {
+        super.onVisible();
 
         // Start, stop and the page-view record all use the same page name string. Keep them equal
         // so start and end events pair up.
-        StatService.onPageStart(j(), "\u549a\u549a\u62a2");
-        i.b(this.getClass().getSimpleName() + "_\u549a\u549a\u62a2");
+        StatService.onPageStart(getActivity(), "\u549a\u549a\u62a2");
+        StatAgent.onPageStart(this.getClass().getSimpleName() + "_\u549a\u549a\u62a2");
 
-        PageStatUtil.recordPageView(E_(), "\u549a\u549a\u62a2");
+        PageStatUtil.recordPageView(getContext(), "\u549a\u549a\u62a2");
     }
 
     @Override
-    protected void onPageStop() {
-        super.onPageStop();
+    protected void onInvisible() {
+        super.onInvisible();
         // End events are sent only for a started page, so a stop without a matching start records
         // nothing.
         if (isPageStarted) {
-            StatService.onPageEnd(j(), "\u549a\u549a\u62a2");
-            i.d();
+            StatService.onPageEnd(getActivity(), "\u549a\u549a\u62a2");
+            StatAgent.onPageEnd();
         }
     }
 
@@ -165,24 +164,24 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqFr
     }
 
     @Override
-    protected void initListeners() {
-        // Relies on initView having set the static app bar. The offset is 0 when the bar is fully
+    protected void initView() {
+        // Relies on inflateContentView having set the static app bar. The offset is 0 when the bar is fully
         // expanded and negative as it collapses. List fragments read it to decide whether a
         // downward pull should refresh.
-        appBarLayout.a(new AppBarLayout.OnOffsetChangedListener() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 scrollOffset = verticalOffset;
             }
         });
 
-        // The flag is set before loadData because loadData returns early without it.
-        isPrepared = true;
-        loadData();
+        // The flag is set before lazyLoad because lazyLoad returns early without it.
+        isViewCreated = true;
+        lazyLoad();
     }
 
     @Override
-    protected void initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bf, container, false);
 
         relativeTab = (RelativeLayout) rootView.findViewById(R.id.t3);
@@ -195,8 +194,8 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqFr
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clears the bound fields after the superclass call, so the getters below return null from
         // then on.
         ButterKnife.unbind(this);
@@ -213,13 +212,8 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqFr
     }
 
     @Override
-    public Activity getActivity() {
-        return activity;
-    }
-
-    @Override
-    public p getSupportFragmentManager() {
-        return m();
+    public FragmentManager getSupportFragmentManager() {
+        return getChildFragmentManager();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.elreto.shoppingguide.page.index.ddq;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
@@ -39,7 +38,7 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
 
     private IndexDdqListPresenter listPresenter;
     /**
-     * This placeholder lasts until initView replaces it with the "rushBuyRound" argument. That key
+     * This placeholder lasts until inflateContentView replaces it with the "rushBuyRound" argument. That key
      * must match the one newInstance writes.
      */
     private RushBuyRoundBean roundBean = new RushBuyRoundBean();
@@ -79,7 +78,7 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
     LinearLayout linearLoading;
 
     /**
-     * Shared by every instance. s() sets it to 1 and G_() sets it back to 0, so it reflects
+     * Shared by every instance. onPause() sets it to 1 and onResume() sets it back to 0, so it reflects
      * whichever instance called last.
      */
     public static int fragmentVisible = 0;
@@ -88,21 +87,19 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
         IndexDdqNewListFragment list = new IndexDdqNewListFragment();
         Bundle bundle = new Bundle();
         bundle.putSerializable("rushBuyRound", bean);
-        list.g(bundle);
+        list.setArguments(bundle);
         return list;
     }
 
     @Override
-    public void G_() {
-        super.G_();
+    public void onResume() {
+        super.onResume();
 
         fragmentVisible = 0;
     }
 
-    @Override
     protected void initRoundData() {
-        super.initRoundData();
-        if (isShowing) {
+        if (isVisibleToUser) {
             if (getRoundBean().getRound_show() != null) {
 
             }
@@ -115,39 +112,39 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
     }
 
     @Override
-    protected void loadData() {
-        // isInitialized is set in initRecycler, so nothing loads before the recycler has its
+    protected void lazyLoad() {
+        // isViewCreated is set in initView, so nothing loads before the recycler has its
         // layout manager.
-        if (isFragmentVisible && isInitialized) {
+        if (isVisibleToUser && isViewCreated) {
             listPresenter.updateVisiblePosition(1);
 
             // With no adapter yet, this is the first load: build the list and fetch with 70004.
             // Otherwise the visible position is reported again from the layout manager.
             if (recyclerGoodsList.getAdapter() == null) {
                 // Skipped when there is no host activity. The adapter is then still null, so the
-                // next visible loadData call comes back here.
+                // next visible lazyLoad call comes back here.
                 if (hostActivity != null) {
                     listPresenter.initGoodsList();
                     listPresenter.loadGoodsList(70004);
                 }
             } else {
-                listPresenter.updateVisiblePosition(layoutManager.o());
+                listPresenter.updateVisiblePosition(layoutManager.findFirstVisibleItemPosition());
             }
         }
     }
 
     @Override
-    protected void initRecycler() {
+    protected void initView() {
         recyclerGoodsList.setHasFixedSize(true);
-        // Must be assigned before loadData below, whose second branch reads it.
+        // Must be assigned before lazyLoad below, whose second branch reads it.
         layoutManager = new LinearLayoutManager(hostActivity, LinearLayoutManager.VERTICAL, false);
         recyclerGoodsList.setLayoutManager(layoutManager);
-        recyclerGoodsList.a(new SpaceItemDecoration(j().getApplicationContext(), 10018, 15));
+        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(getActivity().getApplicationContext(), 10018, 15));
 
-        // Set before loadData, which returns early without it. The refresh and touch listeners are
+        // Set before lazyLoad, which returns early without it. The refresh and touch listeners are
         // attached only after the first load request.
-        isInitialized = true;
-        loadData();
+        isViewCreated = true;
+        lazyLoad();
 
         mSwipeToLoadLayout.setOnRefreshListener(this);
 
@@ -170,7 +167,7 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
                             // Refresh stays disabled until a later downward move finds the app bar
                             // fully expanded (offset 0). Upward moves never change it.
                             if (IndexDdqNewFragment.scrollOffset < 0) {
-                                IndexDdqNewFragment.appBarLayout.a(true, true);
+                                IndexDdqNewFragment.appBarLayout.setExpanded(true, true);
                                 mSwipeToLoadLayout.setRefreshEnabled(false);
                             } else {
                                 mSwipeToLoadLayout.setRefreshEnabled(true);
@@ -193,11 +190,6 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
         listPresenter = new IndexDdqListPresenterImpl(this);
     }
 
-
-    @Override
-    public Activity getActivity() {
-        return hostActivity;
-    }
 
     @Override
     public BetterRecyclerView getRecyclerGoodsList() {
@@ -227,7 +219,7 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
     @Override
     public RelativeLayout getFragmentRelativeTab() {
         // These return the host page's static views. They are null until an IndexDdqNewFragment
-        // has run initView, and afterwards they reflect the latest one.
+        // has run inflateContentView, and afterwards they reflect the latest one.
         return IndexDdqNewFragment.getRelativeTab();
     }
 
@@ -277,33 +269,33 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
     }
 
     @Override
-    protected void initData() {
-        super.initData();
+    protected void onVisible() {
+        super.onVisible();
 
         // A page view is recorded only while showing and only when the round has a non-null
         // round_show value.
-        if (isShowing) {
+        if (isVisibleToUser) {
             if (getRoundBean().getRound_show() != null) {
-                PageStatUtil.recordPageView(E_(), "\u549a\u549a\u62a2");
+                PageStatUtil.recordPageView(getContext(), "\u549a\u549a\u62a2");
             }
         }
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    protected void initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentView = inflater.inflate(R.layout.bg, container, false);
+    protected void inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.bg, container, false);
 
-        roundBean = (RushBuyRoundBean) h().getSerializable("rushBuyRound");
+        roundBean = (RushBuyRoundBean) getArguments().getSerializable("rushBuyRound");
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         ButterKnife.unbind(this);
     }
@@ -323,8 +315,8 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
     }
 
     @Override
-    public void s() {
-        super.s();
+    public void onPause() {
+        super.onPause();
         fragmentVisible = 1;
     }
 

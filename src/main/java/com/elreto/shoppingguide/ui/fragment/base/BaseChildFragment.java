@@ -8,14 +8,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import butterknife.ButterKnife;
+
 /**
- * 首页 Tab 基类：填充视图、初始化视图，Tab 显示时加载数据并开始页面统计，隐藏时结束统计
+ * 首页 Tab 基类：填充并绑定视图、初始化视图，Tab 显示时加载数据并开始页面统计，隐藏时结束统计
  */
 public abstract class BaseChildFragment extends Fragment {
 
     protected static Activity hostActivity;    // 宿主 Activity（各 Tab 共用）
     protected View rootView;                   // 根视图
     protected boolean isVisibleToUser;         // 对用户可见
+    protected boolean isViewCreated;           // 视图已初始化（由子类在 initView 中置位）
     protected boolean isPageStarted;           // 页面统计已开始
 
     @Override
@@ -33,6 +36,7 @@ public abstract class BaseChildFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         inflateContentView(inflater, container, savedInstanceState);
+        ButterKnife.bind(this, rootView);
         return rootView;
     }
 
