@@ -4,6 +4,7 @@ import com.elreto.shoppingguide.model.GoodsListBean;
 import com.elreto.shoppingguide.model.RushBuyRoundBean;
 import com.elreto.shoppingguide.model.db.Today_Classify;
 import com.elreto.shoppingguide.page.index.ddq.bean.DdqNewDataBean;
+import com.elreto.shoppingguide.page.index.nine.bean.NineNewTabBean;
 
 import java.util.List;
 
@@ -38,6 +39,18 @@ public interface ApiService {
     // 咚咚抢一个场次的商品
     @GET("ddq/goods")
     Observable<DdqNewDataBean> ddqGoods(@Query("round") String round);
+
+    // 9块9 导航入口
+    @GET("nine/navigation")
+    Observable<List<String>> nineNavigation();
+
+    // 9块9 标签
+    @GET("nine/tabs")
+    Observable<List<NineNewTabBean>> nineTabs();
+
+    // 9块9 一个标签的商品
+    @GET("nine/goods")
+    Observable<GoodsListBean> nineGoods(@Query("tab") int tab, @Query("page") int page, @Query("size") int size);
 
     // 关键词的联想词
     @GET("search/words")

@@ -25,6 +25,13 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.Holder> {
         this.goodsList = goodsList;
     }
 
+    // 追加下一页
+    public void addAll(List<GoodsBean> more) {
+        int start = goodsList.size();
+        goodsList.addAll(more);
+        notifyItemRangeInserted(start, more.size());
+    }
+
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_goods, parent, false));

@@ -13,6 +13,7 @@ import com.dtk.lib_base.entity.IntentDataBean;
 import com.elreto.shoppingguide.data.push.SelectedCategory;
 import com.elreto.shoppingguide.page.index.ddq.IndexDdqNewFragment;
 import com.elreto.shoppingguide.page.index.home.IndexHomeFragment;
+import com.elreto.shoppingguide.page.index.nine.IndexNineNewFragment;
 import com.sybezo.shoppingguide.app675755.R;
 
 /**
@@ -34,6 +35,7 @@ public class IndexActivity extends AppCompatActivity implements View.OnClickList
         setContentView(R.layout.activity_index);
         readPush(getIntent());
         pages[0] = IndexHomeFragment.newInstance("首页");
+        pages[1] = IndexNineNewFragment.newInstance("9块9");
         pages[2] = IndexDdqNewFragment.newInstance("咚咚抢");
         tabBar = (ViewGroup) findViewById(R.id.index_tab_bar);
         for (int i = 0; i < tabBar.getChildCount(); i++) {
@@ -97,6 +99,8 @@ public class IndexActivity extends AppCompatActivity implements View.OnClickList
         switch (currentTab) {
             case 0:
                 return IndexHomeFragment.handleBackKey(keyCode, event);
+            case 1:
+                return IndexNineNewFragment.isNotBackKey(keyCode, event);
             case 2:
                 return IndexDdqNewFragment.isBackKey(keyCode, event);
             default:

@@ -1,10 +1,9 @@
 package com.elreto.shoppingguide.page.index.nine;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.design.widget.CoordinatorLayout;
-import android.support.v4.app.p;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
@@ -36,11 +35,11 @@ import com.xckj.stat.sdk.agent.StatAgent;
  */
 
 public class IndexNineNewFragment extends BaseChildFragment implements View.OnClickListener,
-        IndexNineView, com.aspsine.swipetoloadlayout.b_2 {
+        IndexNineView, com.aspsine.swipetoloadlayout.OnRefreshListener {
 
     /**
      * Static so that NineNewListFragment can reach this fragment's views through the static
-     * getters. The last instance to run initView or inflateView overwrites them for every reader.
+     * getters. The last instance to run initView or inflateContentView overwrites them for every reader.
      */
     public static SwipeToLoadLayout swipeToLoadLayout;
     private static RelativeLayout relativeEmptyBase;
@@ -101,18 +100,18 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
         Bundle args = new Bundle();
         args.putString("tag", tag);
         IndexNineNewFragment fragment = new IndexNineNewFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void B_() {
-        super.B_();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
-    public void G_() {
-        super.G_();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -141,21 +140,21 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
     protected void onVisible() {
         super.onVisible();
         StatAgent.onPageStart(getClass().getSimpleName() + "_" + "九块九");
-        PageStatUtil.trackPage(E_(), "9块9");
+        PageStatUtil.recordPageView(getContext(), "9块9");
     }
 
     @Override
     protected void onInvisible() {
         super.onInvisible();
-        // onPageEnd is reported only when isPageStatStarted is set, not on every hide.
-        if (isPageStatStarted) {
+        // onPageEnd is reported only when isPageStarted is set, not on every hide.
+        if (isPageStarted) {
             StatAgent.onPageEnd();
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return super.a(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
@@ -182,12 +181,12 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
     protected void initView() {
         // The tab strip comes from a separate layout added into indicatorBase. It has to be
         // inflated before the tabLayout lookup below, or findViewById finds nothing.
-        indicatorBase.addView(LayoutInflater.from(j()).inflate(R.layout.gr, indicatorBase, false));
+        indicatorBase.addView(LayoutInflater.from(getActivity()).inflate(R.layout.gr, indicatorBase, false));
         tabLayout = (CustomTabLayout) indicatorBase.findViewById(R.id.bs);
         tabLayout.setTabTextSize(14.0F, 14.0F);
         tabLayout.setScrollOffset(5);
 
-        // swipeToLoadLayout and appBarLayout are assigned in inflateView, which must run before
+        // swipeToLoadLayout and appBarLayout are assigned in inflateContentView, which must run before
         // this. Refresh starts disabled until the offset listener reports a value >= 0.
         swipeToLoadLayout.setOnRefreshListener(this);
         swipeToLoadLayout.setRefreshEnabled(false);
@@ -201,9 +200,9 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
         tvTitleRight = (TextView) rootView.findViewById(R.id.xk);
 
         // pull-to-refresh is only allowed while the app bar is fully expanded
-        appBarLayout.a(new AppBarLayout.b_2() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
                 // Stored in a public static so other classes can read the current offset. A
                 // negative value such as -120 disables refresh.
                 scrollOffset = i;
@@ -221,12 +220,7 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
     }
 
     @Override
-    public Activity getActivity() {
-        return activity;
-    }
-
-    @Override
-    protected void inflateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bj, container, false);
         swipeToLoadLayout = (SwipeToLoadLayout) rootView.findViewById(R.id.ve);
         coordinatorLayout = (CoordinatorLayout) rootView.findViewById(R.id.b6);
@@ -234,18 +228,18 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
     }
 
     @Override
-    public p getFragmentManager() {
-        return m();
+    public FragmentManager getSupportFragmentManager() {
+        return getChildFragmentManager();
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
     }
 
     @Override
-    public void f_() {
+    public void onRefresh() {
         presenter.refresh();
     }
 
@@ -274,7 +268,7 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
     }
 
     @Override
-    public void s() {
-        super.s();
+    public void onPause() {
+        super.onPause();
     }
 }

@@ -1,6 +1,5 @@
 package com.elreto.shoppingguide.page.index.nine;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.widget.NestedScrollView;
@@ -28,15 +27,15 @@ import com.elreto.shoppingguide.util.PageStatUtil;
  * @describe 首页 - 9块9商品列表
  */
 
-public class NineNewListFragment extends BaseFragment implements com.bigkoo.convenientbanner.listener.a_2, NineNewListView {
+public class NineNewListFragment extends BaseFragment implements com.bigkoo.convenientbanner.listener.OnItemClickListener, NineNewListView {
 
     /**
-     * Static, so one value is shared by all tab instances: G_ sets it to 0 and s sets it to 1,
+     * Static, so one value is shared by all tab instances: onResume sets it to 0 and onPause sets it to 1,
      * whichever instance ran last.
      */
     public static int resumeFlag = 0;
     /**
-     * Starts as an empty bean so getTitle calls before inflateView do not hit null. inflateView
+     * Starts as an empty bean so getTitle calls before inflateContentView do not hit null. inflateContentView
      * then replaces it with the argument.
      */
     private NineNewTabBean tabBean = new NineNewTabBean();
@@ -60,23 +59,21 @@ public class NineNewListFragment extends BaseFragment implements com.bigkoo.conv
 
     public static NineNewListFragment newInstance(NineNewTabBean tabBean) {
         Bundle args = new Bundle();
-        // The "rushBuyRound" key must match the one read back in inflateView.
+        // The "rushBuyRound" key must match the one read back in inflateContentView.
         args.putSerializable("rushBuyRound", tabBean);
         NineNewListFragment fragment = new NineNewListFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void G_() {
-        super.G_();
+    public void onResume() {
+        super.onResume();
         resumeFlag = 0;
     }
 
-    @Override
     protected void onPrepare() {
-        super.onPrepare();
-        if (isPrepared && tabBean.getTitle() != null) {
+        if (isViewCreated && tabBean.getTitle() != null) {
         }
     }
 
@@ -86,7 +83,7 @@ public class NineNewListFragment extends BaseFragment implements com.bigkoo.conv
             // The page is reset to 1 on every visible pass. The list is created and loaded only
             // when no adapter exists yet and activity is set.
             presenter.setPage(1);
-            if (recyclerGoodsList.getAdapter() == null && activity != null) {
+            if (recyclerGoodsList.getAdapter() == null && hostActivity != null) {
                 presenter.initList();
                 presenter.loadData(70004);
             }
@@ -111,26 +108,21 @@ public class NineNewListFragment extends BaseFragment implements com.bigkoo.conv
     }
 
     @Override
-    public Activity getActivity() {
-        return activity;
-    }
-
-    @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = super.a(inflater, container, savedInstanceState);
-        // Binds the @Bind fields to the view returned by super. f unbinds them again.
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        // Binds the @Bind fields to the view returned by super. onDestroyView unbinds them again.
         ButterKnife.bind(this, view);
         return view;
     }
 
     @Override
-    public void a(int position) {
+    public void onItemClick(int position) {
 
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     @Override
@@ -152,16 +144,17 @@ public class NineNewListFragment extends BaseFragment implements com.bigkoo.conv
 
     @Override
     protected void initView() {
-        super.initView();
+        isViewCreated = true;
         // Tracking happens only once a tab title is present.
-        if (isPrepared && tabBean.getTitle() != null) {
-            PageStatUtil.trackPage(E_(), "9块9");
+        if (isViewCreated && tabBean.getTitle() != null) {
+            PageStatUtil.recordPageView(getContext(), "9块9");
         }
+        lazyLoad();
     }
 
     @Override
-    public void b(Bundle savedInstanceState) {
-        super.b(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -170,11 +163,11 @@ public class NineNewListFragment extends BaseFragment implements com.bigkoo.conv
     }
 
     @Override
-    protected void inflateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bk, container, false);
         // The result is null if the bundle has no "rushBuyRound" entry, and it replaces the
         // default bean.
-        tabBean = (NineNewTabBean) h().getSerializable("rushBuyRound");
+        tabBean = (NineNewTabBean) getArguments().getSerializable("rushBuyRound");
     }
 
     @Override
@@ -188,8 +181,8 @@ public class NineNewListFragment extends BaseFragment implements com.bigkoo.conv
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         ButterKnife.unbind(this);
     }
 
@@ -209,8 +202,8 @@ public class NineNewListFragment extends BaseFragment implements com.bigkoo.conv
     }
 
     @Override
-    public void s() {
-        super.s();
+    public void onPause() {
+        super.onPause();
         resumeFlag = 1;
     }
 }
