@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import com.dtk.lib_base.entity.IntentDataBean;
 import com.elreto.shoppingguide.data.push.SelectedCategory;
 import com.elreto.shoppingguide.page.index.ddq.IndexDdqNewFragment;
+import com.elreto.shoppingguide.page.index.editor.IndexEditorSayFragment;
 import com.elreto.shoppingguide.page.index.home.IndexHomeFragment;
 import com.elreto.shoppingguide.page.index.nine.IndexNineNewFragment;
 import com.sybezo.shoppingguide.app675755.R;
@@ -37,6 +38,7 @@ public class IndexActivity extends AppCompatActivity implements View.OnClickList
         pages[0] = IndexHomeFragment.newInstance("首页");
         pages[1] = IndexNineNewFragment.newInstance("9块9");
         pages[2] = IndexDdqNewFragment.newInstance("咚咚抢");
+        pages[3] = new IndexEditorSayFragment();
         tabBar = (ViewGroup) findViewById(R.id.index_tab_bar);
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             tabBar.getChildAt(i).setOnClickListener(this);

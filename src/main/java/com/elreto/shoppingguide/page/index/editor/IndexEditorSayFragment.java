@@ -21,15 +21,15 @@ import com.elreto.shoppingguide.page.index.editor.presenter.EditorSayPresenter;
 import com.elreto.shoppingguide.page.index.editor.presenter.EditorSayPresenterImpl;
 import com.elreto.shoppingguide.ui.fragment.base.BaseChildFragment;
 import com.elreto.shoppingguide.util.log.LogUtil;
-import com.xckj.stat.sdk.page.PageStatistics;
+import com.xckj.stat.sdk.agent.StatAgent;
 
 import im.delight.android.webview.AdvancedWebView;
 
 /**
- * Refresh is triggered through b_2, and f_ passes it on to the presenter.
+ * Refresh is triggered through OnRefreshListener, and onRefresh passes it on to the presenter.
  */
 public class IndexEditorSayFragment extends BaseChildFragment implements View.OnClickListener,
-        com.aspsine.swipetoloadlayout.b_2, EditorSayView {
+        com.aspsine.swipetoloadlayout.OnRefreshListener, EditorSayView {
 
     @Bind(R.id.gj)
     TextView tvWebTitle;
@@ -48,16 +48,11 @@ public class IndexEditorSayFragment extends BaseChildFragment implements View.On
 
     /**
      * Both fields are static, so every instance shares the presenter and web view set most
-     * recently. onStatResume and onStatPause act on that shared web view.
+     * recently. onVisible and onInvisible act on that shared web view.
      */
     private static EditorSayPresenter presenter;
 
     static AdvancedWebView webView;
-
-    @Override
-    public void onRefresh() {
-        super.onRefresh();
-    }
 
     @Override
     public void initPresenter() {
@@ -69,29 +64,29 @@ public class IndexEditorSayFragment extends BaseChildFragment implements View.On
      */
     @Override
     protected void lazyLoad() {
-        if (!isVisibleToUser || viewCreated) {
+        if (!isVisibleToUser || isViewCreated) {
             return;
         }
     }
 
     @Override
-    protected void onStatResume() {
-        super.onStatResume();
+    protected void onVisible() {
+        super.onVisible();
         // Nothing catches exceptions here, so getActivity() must be non-null when this runs.
         StatService.onPageStart(getActivity().getApplicationContext(), "小编说");
-        PageStatistics.onPageStart(getClass().getSimpleName() + "_小编说");
+        StatAgent.onPageStart(getClass().getSimpleName() + "_小编说");
         if (webView != null) {
             webView.onResume();
         }
     }
 
     @Override
-    protected void onStatPause() {
-        super.onStatPause();
+    protected void onInvisible() {
+        super.onInvisible();
         // Stat and web-view failures are logged and swallowed, so a pause never throws.
         try {
             StatService.onPageEnd(getActivity(), "小编说");
-            PageStatistics.onPageEnd();
+            StatAgent.onPageEnd();
             if (webView != null) {
                 webView.onPause();
             }
@@ -119,7 +114,7 @@ public class IndexEditorSayFragment extends BaseChildFragment implements View.On
 
     @Override
     public Activity getHostActivity() {
-        return activity;
+        return hostActivity;
     }
 
     @Override
@@ -129,8 +124,8 @@ public class IndexEditorSayFragment extends BaseChildFragment implements View.On
         // The web view is looked up directly instead of through @Bind, so unbinding never clears
         // it.
         webView = (AdvancedWebView) rootView.findViewById(R.id.vh);
-        // viewCreated is set before the call below, so that lazyLoad returns at its guard.
-        viewCreated = true;
+        // isViewCreated is set before the call below, so that lazyLoad returns at its guard.
+        isViewCreated = true;
         lazyLoad();
     }
 
@@ -152,7 +147,7 @@ public class IndexEditorSayFragment extends BaseChildFragment implements View.On
     }
 
     @Override
-    public void f_() {
+    public void onRefresh() {
         presenter.refresh();
     }
 

@@ -1,0 +1,98 @@
+package com.elreto.shoppingguide.page.index.editor;
+
+import static com.elreto.shoppingguide.ScreenHelper.settle;
+import static com.elreto.shoppingguide.ScreenHelper.tapText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.elreto.shoppingguide.page.index.aindex.IndexActivity;
+import com.sybezo.shoppingguide.app675755.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+
+import server.GuideServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class IndexEditorSayFragmentTest {
+
+    private GuideServer server;
+    private View page;
+    private WebView web;
+
+    @Before
+    public void openTab() throws Exception {
+        server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
+        server.start();
+        IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        ((ViewGroup) activity.findViewById(R.id.index_tab_bar)).getChildAt(3).performClick();
+        settle(activity.getWindow().getDecorView());
+        for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
+            if (tab instanceof IndexEditorSayFragment) {
+                page = tab.getView();
+            }
+        }
+        web = (WebView) page.findViewById(R.id.vh);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void loadsTheServersEditorPageAndHidesTheProgressWhenItFinishes() throws Exception {
+        assertEquals("小编说", ((TextView) page.findViewById(R.id.gj)).getText().toString());
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertEquals("http://127.0.0.1:8090/editor", url);
+        try (InputStream in = new URL(url).openStream()) {
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html.contains("<title>小编说</title>"));
+            assertTrue(html.contains("零食大礼包 30 包"));
+        }
+        View progress = page.findViewById(R.id.se);
+        assertTrue(progress.isShown());
+        shadowOf(web).getWebViewClient().onPageFinished(web, url);
+        assertFalse(progress.isShown());
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorLayoutAndReloadOrAPullLoadsAgain() throws Exception {
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        View error = page.findViewById(R.id.ly);
+        client.onReceivedError(web, WebViewClient.ERROR_CONNECT, "refused", "http://127.0.0.1:8090/editor");
+        assertTrue(error.isShown());
+        web.loadUrl("about:blank");
+        tapText(error, "重新加载");
+        assertFalse(error.isShown());
+        assertEquals("http://127.0.0.1:8090/editor", shadowOf(web).getLastLoadedUrl());
+
+        client.onReceivedError(web, WebViewClient.ERROR_CONNECT, "refused", "http://127.0.0.1:8090/editor");
+        web.loadUrl("about:blank");
+        SwipeToLoadLayout swipe = (SwipeToLoadLayout) page.findViewById(R.id.ve);
+        swipe.setRefreshing(true);
+        assertFalse(error.isShown());
+        assertEquals("http://127.0.0.1:8090/editor", shadowOf(web).getLastLoadedUrl());
+        client.onPageFinished(web, "http://127.0.0.1:8090/editor");
+        assertFalse(swipe.isRefreshing());
+    }
+}
