@@ -52,6 +52,10 @@ public interface ApiService {
     @GET("nine/goods")
     Observable<GoodsListBean> nineGoods(@Query("tab") int tab, @Query("page") int page, @Query("size") int size);
 
+    // 折上折：一个分类的折上折商品
+    @GET("discount/goods")
+    Observable<GoodsListBean> discountGoods(@Query("cid") int cid, @Query("page") int page, @Query("size") int size);
+
     // 关键词的联想词
     @GET("search/words")
     Observable<List<String>> searchWords(@Query("keyword") String keyword);

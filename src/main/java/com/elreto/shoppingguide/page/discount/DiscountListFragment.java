@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 
 import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
-import com.bigkoo.convenientbanner.listener.a_2;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.sybezo.shoppingguide.app675755.R;
 import com.elreto.shoppingguide.page.discount.presenter.DiscountPresenter;
 import com.elreto.shoppingguide.page.discount.presenter.DiscountPresenterImpl;
@@ -31,7 +31,7 @@ import com.elreto.shoppingguide.util.recycler.SpaceItemDecoration;
 /**
  * 折上折详细列表页
  */
-public class DiscountListFragment extends BaseFragment implements OnRefreshListener, a_2, DiscountListView
+public class DiscountListFragment extends BaseFragment implements OnRefreshListener, OnItemClickListener, DiscountListView
 {
 
     @Bind(R.id.vh)
@@ -54,11 +54,11 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
     private LinearLayoutManager layoutManager;
     private DiscountPresenter   presenter;
     /**
-     * This stays -1 only until initArguments reads "cid".
+     * This stays -1 only until inflateContentView reads "cid".
      */
     private int                 categoryId = -1;
     private String              bannerName = "";
-    DiscountActivity activity = new DiscountActivity();
+    DiscountActivity activity;   // 宿主，onAttach 时取得
     private int currentPage = 0;
     public static int sVisible = 0;
 
@@ -70,20 +70,20 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
     public static DiscountListFragment newInstance(int categoryId, String bannerName)
     {
         Bundle bundle = new Bundle();
-        // These keys must match the ones read in initArguments.
+        // These keys must match the ones read in inflateContentView.
         bundle.putSerializable("cid", categoryId);
         bundle.putSerializable("cBanner", bannerName);
         DiscountListFragment fragment = new DiscountListFragment();
-        fragment.g(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
-    public void G_()
+    public void onResume()
     {
-        super.G_();
+        super.onResume();
         // sVisible is static, so every instance shares one value. It is set to 0 here and back to
-        // 1 in s().
+        // 1 in onPause().
         sVisible = 0;
     }
 
@@ -93,7 +93,7 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
     {
         super.onInvisible();
         // presenter is only created in initPresenter, so it is checked before use.
-        if (isInitialized && presenter != null)
+        if (isViewCreated && presenter != null)
         {
             presenter.onVisibilityChanged(false);
         }
@@ -106,10 +106,10 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
     protected void lazyLoad()
     {
 
-        LogUtil.debug("IndexDdqListFragment_lazyLoad--isVisible-->" +isVisible);
-        // Loading needs both flags. initView sets isPrepared and then calls this, so a call made
+        LogUtil.debug("IndexDdqListFragment_lazyLoad--isVisible-->" +isVisibleToUser);
+        // Loading needs both flags. initView sets isViewCreated and then calls this, so a call made
         // while hidden does nothing, and a later call once visible does the load.
-        if (!isVisible || !isPrepared)
+        if (!isVisibleToUser || !isViewCreated)
         {
             return;
         }
@@ -124,7 +124,7 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
             // only then, so showing the fragment again does not reload it.
             if (recyclerGoodsList.getAdapter() == null)
             {
-                if (mActivity != null)
+                if (hostActivity != null)
                 {
                     //每个fragment绘制的时候再进行预加载（列表数据是在有需要的时候才会加载）
                     presenter.initList();
@@ -135,7 +135,7 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
             {
                 //如果适配器不为空，即表示已经加载好数据了
                 //再切回来的时候需要判断上一次停留的界面
-                presenter.setPosition(layoutManager.o());
+                presenter.setPosition(layoutManager.findFirstVisibleItemPosition());
             }
         }
     }
@@ -144,17 +144,17 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
     protected void initView()
     {
         recyclerGoodsList.setHasFixedSize(true);
-        layoutManager = new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false);
+        layoutManager = new LinearLayoutManager(hostActivity, LinearLayoutManager.VERTICAL, false);
         recyclerGoodsList.setLayoutManager(layoutManager);
         //设置间距
-        recyclerGoodsList.a(new SpaceItemDecoration(j().getApplicationContext()
+        recyclerGoodsList.addItemDecoration(new SpaceItemDecoration(getActivity().getApplicationContext()
                 , 10015, 5));
         /*
-          isPrepared 是懒加载的准备完成标志，与 fragment 的绘制有关
+          isViewCreated 是懒加载的准备完成标志，与 fragment 的绘制有关
          */
-        isPrepared = true;
+        isViewCreated = true;
 
-        // This must come after isPrepared is set, or lazyLoad returns early and the list stays
+        // This must come after isViewCreated is set, or lazyLoad returns early and the list stays
         // empty on first show. The refresh listener is attached only after this first load.
         lazyLoad();
         //初始化下拉刷新监听器
@@ -171,7 +171,7 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
     @Override
     public Activity getHostActivity()
     {
-        return mActivity;
+        return hostActivity;
     }
 
     @Override
@@ -253,7 +253,7 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
     }
 
     @Override
-    public void a(int position)
+    public void onItemClick(int position)
     {
 
     }
@@ -263,11 +263,11 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
     {
         super.onVisible();
 
-        if (isInitialized)
+        if (isViewCreated)
         {
             // The page is tracked on every change to visible once the fragment is initialized, not
             // just the first one.
-            PageStatUtil.trackPage(E_(), "折上折");
+            PageStatUtil.recordPageView(getContext(), "折上折");
             LogUtil.debug("DiscountListFragment_onVisible---->" + categoryId);
             if(presenter!=null) {
                 presenter.onVisibilityChanged(true);
@@ -277,53 +277,54 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
     }
 
     @Override
-    public void a(Context context)
+    public void onAttach(Context context)
     {
-        super.a(context);
+        super.onAttach(context);
+        activity = (DiscountActivity) context;
     }
 
     @Override
-    public void b(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.b(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
 
     @Override
-    protected void initArguments(LayoutInflater inflater, ViewGroup container
+    protected void inflateContentView(LayoutInflater inflater, ViewGroup container
             , Bundle savedInstanceState)
     {
-        mRootView = inflater.inflate(R.layout.b9, container, false);
+        rootView = inflater.inflate(R.layout.b9, container, false);
         // These read the keys stored by newInstance. If "cid" is missing, getInt gives 0, not the
         // -1 default.
-        final int cId = h().getInt("cid");
-        bannerName = h().getString("cBanner");
+        final int cId = getArguments().getInt("cid");
+        bannerName = getArguments().getString("cBanner");
         categoryId = cId;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View mLayoutView = super.a(inflater, container, savedInstanceState);
+        View mLayoutView = super.onCreateView(inflater, container, savedInstanceState);
         // The @Bind fields stay null until this runs, and initView dereferences them.
         ButterKnife.bind(DiscountListFragment.this, mLayoutView);
         return mLayoutView;
     }
 
     @Override
-    public void f()
+    public void onDestroyView()
     {
         // After unbinding, every @Bind field is null, so the view getters below return null until
         // the view is built again.
-        super.f();
+        super.onDestroyView();
         //取消 Butter Knife
         ButterKnife.unbind(DiscountListFragment.this);
     }
 
     @Override
-    public void s()
+    public void onPause()
     {
-        super.s();
+        super.onPause();
         sVisible = 1;
     }
 }

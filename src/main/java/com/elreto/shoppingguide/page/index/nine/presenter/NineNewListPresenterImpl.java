@@ -1,13 +1,13 @@
 package com.elreto.shoppingguide.page.index.nine.presenter;
 
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.elreto.shoppingguide.data.api.ApiClient;
 import com.elreto.shoppingguide.page.index.nine.IndexNineNewFragment;
 import com.elreto.shoppingguide.page.index.nine.NineNewListView;
 import com.elreto.shoppingguide.ui.adapter.GoodsAdapter;
+import com.elreto.shoppingguide.util.recycler.EndlessScrollListener;
 
 /**
  * 9块9 标签商品：从服务端按页取该标签的商品，滑到底加载下一页；第一页加载中、失败与无商品时
@@ -33,12 +33,11 @@ public class NineNewListPresenterImpl implements NineNewListPresenter {
 
     @Override
     public void initList() {
-        final GridLayoutManager layoutManager = new GridLayoutManager(view.getActivity(), 2);
-        view.getRecyclerGoodsList().setLayoutManager(layoutManager);
-        view.getRecyclerGoodsList().addOnScrollListener(new RecyclerView.OnScrollListener() {
+        view.getRecyclerGoodsList().setLayoutManager(new GridLayoutManager(view.getActivity(), 2));
+        view.getRecyclerGoodsList().addOnScrollListener(new EndlessScrollListener() {
             @Override
-            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                if (!loading && !noMore && layoutManager.findLastVisibleItemPosition() >= layoutManager.getItemCount() - 1) {
+            public void onEnd() {
+                if (!loading && !noMore) {
                     loadPage(page + 1);
                 }
             }
