@@ -2,6 +2,8 @@ package com.elreto.shoppingguide.data.api;
 
 import com.elreto.shoppingguide.model.GoodsListBean;
 import com.elreto.shoppingguide.model.RushBuyRoundBean;
+import com.elreto.shoppingguide.model.UserBean;
+import com.elreto.shoppingguide.model.VersionBean;
 import com.elreto.shoppingguide.model.db.Today_Classify;
 import com.elreto.shoppingguide.page.index.ddq.bean.DdqNewDataBean;
 import com.elreto.shoppingguide.page.index.nine.bean.NineNewTabBean;
@@ -9,8 +11,14 @@ import com.elreto.shoppingguide.page.index.nine.bean.NineNewTabBean;
 import java.util.List;
 
 import io.reactivex.Observable;
+import okhttp3.ResponseBody;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * 服务端接口
@@ -55,6 +63,24 @@ public interface ApiService {
     // 折上折：一个分类的折上折商品
     @GET("discount/goods")
     Observable<GoodsListBean> discountGoods(@Query("cid") int cid, @Query("page") int page, @Query("size") int size);
+
+    // 登录：用户名与密码错误时为 401
+    @FormUrlEncoded
+    @POST("login")
+    Observable<UserBean> login(@Field("username") String username, @Field("password") String password);
+
+    // 登录用户的信息
+    @GET("user")
+    Observable<UserBean> user(@Query("token") String token);
+
+    // 最新版本
+    @GET("version")
+    Observable<VersionBean> version();
+
+    // 下载文件
+    @Streaming
+    @GET
+    Observable<ResponseBody> download(@Url String url);
 
     // 关键词的联想词
     @GET("search/words")

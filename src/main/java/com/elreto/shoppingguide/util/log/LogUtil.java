@@ -17,6 +17,10 @@ public class LogUtil {
         Log.d(TAG, message);
     }
 
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
     public static void error(String message) {
         Log.e(TAG, message);
     }

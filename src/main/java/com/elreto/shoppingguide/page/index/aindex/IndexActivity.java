@@ -15,6 +15,7 @@ import com.elreto.shoppingguide.page.index.ddq.IndexDdqNewFragment;
 import com.elreto.shoppingguide.page.index.editor.IndexEditorSayFragment;
 import com.elreto.shoppingguide.page.index.home.IndexHomeFragment;
 import com.elreto.shoppingguide.page.index.nine.IndexNineNewFragment;
+import com.elreto.shoppingguide.page.index.personal.IndexPersonalFragment;
 import com.sybezo.shoppingguide.app675755.R;
 
 /**
@@ -39,6 +40,7 @@ public class IndexActivity extends AppCompatActivity implements View.OnClickList
         pages[1] = IndexNineNewFragment.newInstance("9块9");
         pages[2] = IndexDdqNewFragment.newInstance("咚咚抢");
         pages[3] = new IndexEditorSayFragment();
+        pages[4] = IndexPersonalFragment.newInstance("我的");
         tabBar = (ViewGroup) findViewById(R.id.index_tab_bar);
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             tabBar.getChildAt(i).setOnClickListener(this);
@@ -105,6 +107,8 @@ public class IndexActivity extends AppCompatActivity implements View.OnClickList
                 return IndexNineNewFragment.isNotBackKey(keyCode, event);
             case 2:
                 return IndexDdqNewFragment.isBackKey(keyCode, event);
+            case 4:
+                return IndexPersonalFragment.isBackKey(keyCode, event);
             default:
                 return false;
         }

@@ -1,6 +1,5 @@
 package com.elreto.shoppingguide.page.index.personal;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -25,9 +24,9 @@ import com.elreto.shoppingguide.ui.fragment.base.BaseChildFragment;
 import com.elreto.shoppingguide.ui.widget.NotifyingScrollView;
 import com.elreto.shoppingguide.util.PageStatUtil;
 import com.elreto.shoppingguide.util.TitleScrollUtil;
-import com.elreto.shoppingguide.util.common.LogUtil;
+import com.elreto.shoppingguide.util.log.LogUtil;
 import com.elreto.shoppingguide.util.common.LoginUtil;
-import com.xckj.stat.sdk.b.i;
+import com.xckj.stat.sdk.agent.StatAgent;
 
 /**
  * Function:个人Fragment页面
@@ -109,7 +108,7 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
             public void onScrollChanged(ScrollView who, int x, int y, int old_x, int old_y) {
                 // Forwards the new and previous vertical offsets together with the title layout.
                 // The horizontal offsets are ignored.
-                TitleScrollUtil.updateTitle(E_(), y, old_y, linear_personal_title_base);
+                TitleScrollUtil.updateTitle(getContext(), y, old_y, linear_personal_title_base);
             }
         });
     }
@@ -121,11 +120,11 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
         // The once-only guard means that coming back from the login page without logging in does
         // not open it a second time.
         if (!loginPrompted) {
-            if (!LoginUtil.isLogin(E_())) {      // 未检测到登录
+            if (!LoginUtil.isLogin(getContext())) {      // 未检测到登录
                 // The login page is started only when the user is not logged in and has not
                 // already been prompted.
-                Intent intent = new Intent(j(), UserLoginActivity.class);
-                j().startActivity(intent);
+                Intent intent = new Intent(getActivity(), UserLoginActivity.class);
+                getActivity().startActivity(intent);
                 loginPrompted = true;       // 修改登录检测状态为true-已检测
             } else {        // 已登录
                 loginPrompted = true;       // 修改登录检测状态为true-已检测
@@ -137,8 +136,8 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
      * Function:打开用户设置页面
      */
     private void openSettings() {
-        Intent intent = new Intent(j(), UserSettingActivity.class);
-        j().startActivity(intent);
+        Intent intent = new Intent(getActivity(), UserSettingActivity.class);
+        getActivity().startActivity(intent);
     }
 
     /**
@@ -157,34 +156,37 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
         // Stored under the key "tag", so any reader of this argument must use that same key.
         args.putString("tag", s);
         IndexPersonalFragment fragment = new IndexPersonalFragment();
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void G_() {
-        super.G_();
-        if (isVisibleToUser) {}
+    public void onResume() {
+        super.onResume();
+        // 从登录、设置页返回时刷新登录状态
+        if (isVisibleToUser) {
+            presenter.refresh();
+        }
         LogUtil.info( "IndexPersonalFragment-onResume->");
     }
 
     @Override
     public void initPresenter() {
-        // Must be set before initListeners and onVisible run. Both call the presenter directly and
+        // Must be set before initView and onVisible run. Both call the presenter directly and
         // would throw NullPointerException on a null field.
         presenter = new IndexPersonalPresenter(this);
     }
 
     @Override
     protected void lazyLoad() {
-        // Both flags must be true. isInit is set only in initListeners, so a call that arrives
-        // before the views are wired does nothing.
-        if (isPrepared && isInit) {
+        // isViewCreated is set only in initView, so a call that arrives before the views are
+        // wired does nothing.
+        if (isViewCreated) {
             // An exception from loadData is logged and dropped, which leaves the page without its
             // data instead of crashing.
             try {
                 presenter.loadData();
-                isPrepared = true;
+                isViewCreated = true;
             } catch (Exception e) {
                 LogUtil.error("IndexFragments-error-->" + e.toString());
             }
@@ -201,14 +203,14 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
             // onInvisible, because Baidu pairs start and end calls by name.
             LogUtil.info( "IndexPersonalFragment-onVisible->");
             // 百度统计——用户页停留时长
-            StatService.onPageStart(j(), "我的页面");
+            StatService.onPageStart(getActivity(), "我的页面");
             // 统计页面停留时长
-            i.b(getClass().getSimpleName() + "_我的页面");
+            StatAgent.onPageStart(getClass().getSimpleName() + "_我的页面");
             // The login check runs after the statistics calls, so the visit is still counted when
             // the login page opens straight away.
             checkLogin();           // 检测是否登录
             // 页面统计数据——"我的"
-            PageStatUtil.recordPage(E_(), "我的");
+            PageStatUtil.recordPageView(getContext(), "我的");
         }
     }
 
@@ -221,9 +223,9 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
             // logged and never breaks hiding the page.
             try {
                 // 百度统计——用户页停留时长
-                StatService.onPageEnd(j(), "我的页面");
+                StatService.onPageEnd(getActivity(), "我的页面");
                 // 统计页面停留时长
-                i.d();
+                StatAgent.onPageEnd();
             } catch (Exception e) {
                 LogUtil.info( "IndexPersonalFragment-->" + e.toString());
             }
@@ -231,15 +233,10 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
     }
 
     @Override
-    public Activity getActivity() {
-        return j();
-    }
-
-    @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Binding runs only after the base class has returned its view. Every @Bind field stays
         // null until this method has finished.
-        View v = super.a(inflater, container, savedInstanceState);
+        View v = super.onCreateView(inflater, container, savedInstanceState);
         ButterKnife.bind(this, v);
         return v;
     }
@@ -269,7 +266,7 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
     }
 
     @Override
-    protected void initListeners() {
+    protected void initView() {
         // Every row registered here needs a matching case in onClick. A registered row without one
         // accepts clicks and does nothing.
         linear_personal_to_setting.setOnClickListener(this);
@@ -287,8 +284,8 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
         // presenter.init() runs after all listeners are attached and before the first load.
         presenter.init();
         initScrollListener();
-        // isInit must be set before lazyLoad is called, or its guard skips the first load.
-        isInit = true;
+        // isViewCreated must be set before lazyLoad is called, or its guard skips the first load.
+        isViewCreated = true;
         lazyLoad();
     }
 
@@ -298,9 +295,9 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
     }
 
     @Override
-    protected void inflateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    protected void inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // This step only inflates the layout. Fields are filled later, when ButterKnife.bind runs
-        // in a().
+        // in onCreateView().
         rootView = inflater.inflate(R.layout.bn, container, false);
     }
 
@@ -315,8 +312,8 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
     }
 
     @Override
-    public void f() {
-        super.f();
+    public void onDestroyView() {
+        super.onDestroyView();
         // After unbind every bound field is null, so any later callback that reads a getter
         // receives null.
         ButterKnife.unbind(this);
@@ -349,7 +346,7 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
 
     @Override
     public void onClick(View v) {
-        // These ids must match the @Bind ids of the rows registered in initListeners. Any other id
+        // These ids must match the @Bind ids of the rows registered in initView. Any other id
         // falls through without action.
         switch (v.getId()) {
             case R.id.oq:           // 用户设置
@@ -404,8 +401,8 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
     }
 
     @Override
-    public void s() {
-        super.s();
+    public void onPause() {
+        super.onPause();
         LogUtil.info( "IndexPersonalFragment-onPause->");
     }
 
