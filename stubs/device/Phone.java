@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import server.GuideServer;
 
@@ -42,7 +43,7 @@ import java.util.List;
  * declared activity named by -Dactivity=class with the extras -Dextras=key=value,..., as a phone's
  * shell can), takes the steps given in -Dtaps=a,b,... one after another (a text taps the view that
  * shows it, @text types into the focused or else the first empty field, BACK presses the back key),
- * prints the text each screen shows and the address each web view loaded, and saves a screenshot
+ * prints the text each screen shows, the address each web view loaded and the latest toast, and saves a screenshot
  * of the last one to target/screen.png. Started screens stack up; a finished one drops off.
  * Run it with: mvn test -Dtest=Phone
  */
@@ -134,7 +135,11 @@ public class Phone {
     private void follow() throws Exception {
         List<Intent> started = new ArrayList<>();
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            started.add(next);
+            if (next.getComponent() != null) {
+                started.add(next);
+            } else {   // a system screen, such as a permission request: the phone says no
+                System.out.println("[system] " + next.getAction());
+            }
         }
         boolean dropped = false;
         while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
@@ -180,6 +185,10 @@ public class Phone {
     private static void show(Activity activity, String step) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
+        if (ShadowToast.getLatestToast() != null) {
+            texts.add("toast=" + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
         System.out.println("[" + step + "] " + activity.getClass().getSimpleName() + ": " + String.join(" | ", texts));
     }
 

@@ -2,6 +2,7 @@ package com.elreto.shoppingguide.cache.local;
 
 import android.content.Context;
 
+import com.elreto.shoppingguide.base.GuideApplication;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -16,14 +17,8 @@ public class SearchHistoryCache {
     private static final String PREFS = "search_history";
     private static final String KEY_KEYWORDS = "keywords";
 
-    private static Context context;
-
-    public static void init(Context context) {
-        SearchHistoryCache.context = context.getApplicationContext();
-    }
-
     public static List<String> getKeywords() {
-        String json = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_KEYWORDS, "[]");
+        String json = GuideApplication.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(KEY_KEYWORDS, "[]");
         return new Gson().fromJson(json, new TypeToken<ArrayList<String>>() { }.getType());
     }
 
@@ -45,7 +40,7 @@ public class SearchHistoryCache {
     }
 
     private static void save(List<String> keywords) {
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
+        GuideApplication.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
                 .putString(KEY_KEYWORDS, new Gson().toJson(keywords)).apply();
     }
 }

@@ -1,5 +1,6 @@
 package com.elreto.shoppingguide.data.api;
 
+import com.dtk.lib_base.entity.InvitePosterEntity;
 import com.elreto.shoppingguide.model.GoodsListBean;
 import com.elreto.shoppingguide.model.RushBuyRoundBean;
 import com.elreto.shoppingguide.model.UserBean;
@@ -81,6 +82,10 @@ public interface ApiService {
     @Streaming
     @GET
     Observable<ResponseBody> download(@Url String url);
+
+    // 登录用户的邀请码、下载地址与海报
+    @GET("invite")
+    Observable<InvitePosterEntity> invite(@Query("token") String token);
 
     // 关键词的联想词
     @GET("search/words")

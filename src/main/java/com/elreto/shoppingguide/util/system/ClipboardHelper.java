@@ -4,20 +4,16 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import com.elreto.shoppingguide.base.GuideApplication;
+
 /**
  * 剪贴板
  */
 public class ClipboardHelper {
 
-    private static Context context;
-
-    public static void init(Context context) {
-        ClipboardHelper.context = context.getApplicationContext();
-    }
-
     // 剪贴板中的文字（去掉首尾空白），没有时为 ""
     public static String getClipboardKeyword() {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) GuideApplication.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = clipboard.getPrimaryClip();
         if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
             return "";

@@ -7,7 +7,7 @@ import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.sybezo.shoppingguide.app675755.R;
-import com.elreto.shoppingguide.widget.HackyViewPager;
+import com.elreto.shoppingguide.ui.widget.HackyViewPager;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
 
 /**

@@ -16,7 +16,7 @@ import com.elreto.shoppingguide.base.ActivityStackManager;
 import com.elreto.shoppingguide.page.index.aindex.IndexActivity;
 import com.elreto.shoppingguide.page.personal.cancle_account.CanCelAccountVerifyActivity;
 import com.elreto.shoppingguide.page.personal.intro.adapter.PagerAdapterIntro;
-import com.elreto.shoppingguide.widget.HackyViewPager;
+import com.elreto.shoppingguide.ui.widget.HackyViewPager;
 import com.dtk.lib_base.entity.IntentDataBean;
 import com.dtk.lib_base.entity.IntroPicEntity;
 import com.dtk.lib_base.mvp.BaseMvpActivity;

@@ -17,8 +17,10 @@ import android.widget.LinearLayout;
 import butterknife.Bind;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
 import com.sybezo.shoppingguide.app675755.R;
 import com.elreto.shoppingguide.page.personal.invite.adapter.InviteAdapter;
+import com.elreto.shoppingguide.util.common.DensityUtil;
 import com.elreto.shoppingguide.widget.dialog.CommonShareDialogFragment;
 import com.dtk.lib_base.entity.InvitePosterEntity;
 import com.dtk.lib_base.mvp.BaseMvpActivity;
@@ -36,20 +38,19 @@ import com.umeng.umzid.pro.acu;
 import com.umeng.umzid.pro.als;
 import com.umeng.umzid.pro.alt;
 import com.umeng.umzid.pro.asv;
-import com.umeng.umzid.pro.asx;
 import com.umeng.umzid.pro.avb;
 import com.umeng.umzid.pro.awy;
 import com.umeng.umzid.pro.axu;
 import com.umeng.umzid.pro.bbc;
-import com.umeng.umzid.pro.dlu;
-import com.umeng.umzid.pro.dlw;
-import com.umeng.umzid.pro.dlx;
-import com.umeng.umzid.pro.dmo;
-import com.umeng.umzid.pro.dnv;
-import com.umeng.umzid.pro.eno;
-import com.umeng.umzid.pro.nj;
 
 import java.io.ByteArrayOutputStream;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Invite screen. It loads the invite code, download address and poster list, shows the posters in
@@ -108,7 +109,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 		adapter = new InviteAdapter(null);
 		// Stays hidden until at least one poster has arrived.
 		layout_action.setVisibility(View.GONE);
-		final ScaleLayoutManager layoutManager = new ScaleLayoutManager(this, asx.a(5.0));
+		final ScaleLayoutManager layoutManager = new ScaleLayoutManager(this, DensityUtil.dp2px(5.0));
 		layoutManager.j(true);
 		layoutManager.a(new ViewPagerLayoutManager.a_2() {
 			@Override public void a(int position) {
@@ -185,17 +186,17 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 	}
 
 	private void saveInvitePoster() {
-		addDisposable(dlu.create(new dlx<Bitmap>() {
+		addDisposable(Observable.create(new ObservableOnSubscribe<Bitmap>() {
 			@Override
-			public void a(dlw<Bitmap> e) throws Exception {
+			public void subscribe(ObservableEmitter<Bitmap> e) throws Exception {
 				// The invite card view is turned into a bitmap inside the observable. The
 				// subscriber receives it on the observeOn scheduler.
-				e.a(axu.a(layout_invite));
+				e.onNext(axu.a(layout_invite));
 			}
-		}).subscribeOn(eno.b())
-				.observeOn(dmo.a())
-				.subscribe(new dnv<Bitmap>() {
-					@Override public void a(Bitmap bitmap) throws Exception {
+		}).subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.subscribe(new Consumer<Bitmap>() {
+					@Override public void accept(Bitmap bitmap) throws Exception {
 						// If this check passes, the user chooses in the share dialog; otherwise
 						// the image is saved straight away. The millisecond time in the name keeps
 						// file names distinct, e.g. "dtk_invite_1700000000000.jpg".
@@ -205,8 +206,8 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 							axu.a(InviteActivity.this, bitmap, 100, "dtk_invite_" + System.currentTimeMillis() + ".jpg");
 						}
 					}
-				}, new dnv<Throwable>() {
-					@Override public void a(Throwable throwable) throws Exception {
+				}, new Consumer<Throwable>() {
+					@Override public void accept(Throwable throwable) throws Exception {
 
 					}
 				}));
@@ -246,7 +247,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 		if (image == null) {
 			return;
 		}
-		nj.c(getApplicationContext()).b(inviteImage).a(image);
+		Glide.with(getApplicationContext()).load(inviteImage).into(image);
 		// The code line is filled in only once a code has been loaded.
 		if (!TextUtils.isEmpty(inviteCode)) {
 			tv_code.setText(String.format("邀请码：%s", inviteCode));
@@ -254,18 +255,18 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 		if (!TextUtils.isEmpty(downloadAddress)) {
 			// avb.a is evaluated here on the calling thread, before just() is built. subscribeOn
 			// does not move that call.
-			dlu.just(avb.a(downloadAddress))
-					.subscribeOn(eno.d())
-					.observeOn(dmo.a())
-					.subscribe(new dnv<Bitmap>() {
-						@Override public void a(Bitmap bitmap) throws Exception {
+			Observable.just(avb.a(downloadAddress))
+					.subscribeOn(Schedulers.computation())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe(new Consumer<Bitmap>() {
+						@Override public void accept(Bitmap bitmap) throws Exception {
 							if (bitmap != null) {
 								ByteArrayOutputStream stream = new ByteArrayOutputStream();
 								// PNG is lossless, so the quality value 100 has no effect. The
 								// bytes are passed on to the image loader.
 								bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
 								byte[] data = stream.toByteArray();
-								nj.c(mContext).b(data).a(qr_img);
+								Glide.with(mContext).load(data).into(qr_img);
 								stream.close();
 							}
 						}

@@ -3,12 +3,10 @@ package com.elreto.shoppingguide.page.search.presenter;
 import android.net.Uri;
 import android.view.View;
 
-import com.elreto.shoppingguide.cache.local.SearchHistoryCache;
 import com.elreto.shoppingguide.data.api.ApiClient;
 import com.elreto.shoppingguide.model.db.Goods_Search_Hot_New;
 import com.elreto.shoppingguide.page.search.AllSearchView;
 import com.elreto.shoppingguide.page.web.WebActivity;
-import com.elreto.shoppingguide.util.system.ClipboardHelper;
 import com.elreto.shoppingguide.util.system.KeyboardUtil;
 
 /**
@@ -20,8 +18,6 @@ public class AllSearchPresenterImpl implements AllSearchPresenter {
 
     public AllSearchPresenterImpl(AllSearchView view) {
         this.view = view;
-        SearchHistoryCache.init(view.getHostActivity());
-        ClipboardHelper.init(view.getHostActivity());
     }
 
     @Override

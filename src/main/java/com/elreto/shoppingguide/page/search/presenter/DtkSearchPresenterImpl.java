@@ -37,7 +37,6 @@ public class DtkSearchPresenterImpl implements DtkSearchPresenter {
 
     public DtkSearchPresenterImpl(DtkSearchView view) {
         this.view = view;
-        SearchHistoryCache.init(view.getHostActivity());
     }
 
     @Override

@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import com.elreto.shoppingguide.page.footprint.BrowseGoodsActivity;
 import com.elreto.shoppingguide.page.index.aindex.IndexActivity;
+import com.elreto.shoppingguide.page.personal.intro.NewUserIntroActivity;
+import com.elreto.shoppingguide.page.personal.invite.InviteActivity;
 import com.elreto.shoppingguide.page.personal.login.UserLoginActivity;
 import com.elreto.shoppingguide.page.personal.setting.UserSettingActivity;
 import com.elreto.shoppingguide.page.web.WebActivity;
@@ -95,7 +97,7 @@ public class IndexPersonalFragmentTest {
     }
 
     @Test
-    public void theOrderCartAndPersonalRowsOpenTheirPages() {
+    public void theOrderCartAndPersonalRowsOpenTheirPagesAndScreens() {
         shadowOf(home.get()).getNextStartedActivity();   // the login screen
         Map<Integer, String> pages = Map.of(R.id.qq, "page/orders?token=", R.id.qp, "page/cart?token=",
                 R.id.oh, "page/favorites?token=", R.id.oo, "page/feedback?token=", R.id.om, "page/service?token=",
@@ -106,8 +108,12 @@ public class IndexPersonalFragmentTest {
             assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals("http://127.0.0.1:8090/" + row.getValue(), opened.getStringExtra(WebActivity.EXTRA_URL));
         }
-        home.get().findViewById(R.id.oi).performClick();
-        assertEquals(BrowseGoodsActivity.class.getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+        Map<Integer, Class<?>> screens = Map.of(R.id.oi, BrowseGoodsActivity.class, R.id.oj, NewUserIntroActivity.class,
+                R.id.on, InviteActivity.class);
+        for (Map.Entry<Integer, Class<?>> row : screens.entrySet()) {
+            home.get().findViewById(row.getKey()).performClick();
+            assertEquals(row.getValue().getName(), shadowOf(home.get()).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

@@ -19,6 +19,7 @@ public interface IIndexPersonalPresenter {
     // 20005 收藏，20006 足迹，20007 意见反馈，20008 联系客服，20009 关于我们，20010 使用帮助
     void toPersonalPage(int type);
 
+    // 邀请好友
     void share();
 
     // 检测新版本：有新版本时提示

@@ -11,6 +11,8 @@ import com.elreto.shoppingguide.data.api.ApiClient;
 import com.elreto.shoppingguide.model.VersionBean;
 import com.elreto.shoppingguide.page.footprint.BrowseGoodsActivity;
 import com.elreto.shoppingguide.page.index.personal.IIndexPersonalView;
+import com.elreto.shoppingguide.page.personal.intro.NewUserIntroActivity;
+import com.elreto.shoppingguide.page.personal.invite.InviteActivity;
 import com.elreto.shoppingguide.page.personal.login.UserLoginActivity;
 import com.elreto.shoppingguide.page.web.WebActivity;
 import com.elreto.shoppingguide.util.common.LoginUtil;
@@ -24,7 +26,7 @@ import io.reactivex.Observable;
 
 /**
  * 我的：登录后显示服务端的用户名、头像与已省金额，未登录显示登录/注册；订单、购物车与各个人页面在网页中
- * 打开，足迹打开足迹列表；两种版本检测：Old 提示新版本，Pro 下载新版本的安装包
+ * 打开，足迹打开足迹列表，使用帮助打开新用户介绍，分享打开邀请页；两种版本检测：Old 提示新版本，Pro 下载新版本的安装包
  */
 public class IndexPersonalPresenter implements IIndexPersonalPresenter {
 
@@ -98,6 +100,9 @@ public class IndexPersonalPresenter implements IIndexPersonalPresenter {
             case 20009:
                 openPage("about");
                 break;
+            case 20010:
+                view.getActivity().startActivity(NewUserIntroActivity.createIntent(view.getActivity(), true));
+                break;
             default:
                 break;
         }
@@ -105,6 +110,7 @@ public class IndexPersonalPresenter implements IIndexPersonalPresenter {
 
     @Override
     public void share() {
+        view.getActivity().startActivity(InviteActivity.createIntent(view.getActivity()));
     }
 
     @Override

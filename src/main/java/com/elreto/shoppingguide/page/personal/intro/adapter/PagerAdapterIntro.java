@@ -8,10 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.sybezo.shoppingguide.app675755.R;
 import com.dtk.lib_base.entity.IntroPicEntity;
-import com.umeng.umzid.pro.nj;
-import com.umeng.umzid.pro.wc;
 
 import java.util.List;
 
@@ -52,9 +52,9 @@ public class PagerAdapterIntro extends PagerAdapter {
 		View view = LayoutInflater.from(activity).inflate(R.layout.item_pager_launcher_guide, null);
 		final ImageView iv_pager_guide_pic = (ImageView) view.findViewById(R.id.iv_pager_guide_pic);
 		final Integer pic = pics.get(position).getIntroPicResId();
-		nj.c(appContext).b(pic)
-				.a(wc.c())
-				.a(iv_pager_guide_pic);
+		Glide.with(appContext).load(pic)
+				.apply(RequestOptions.centerCropTransform())
+				.into(iv_pager_guide_pic);
 		iv_pager_guide_pic.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
 				// Tapping before setListener has been called would hit a null listener. The

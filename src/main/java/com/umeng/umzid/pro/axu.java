@@ -1,0 +1,35 @@
+package com.umeng.umzid.pro;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Environment;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * 图片：视图截图，保存为图片文件
+ */
+public class axu {
+
+    // 视图当前的样子
+    public static Bitmap a(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    // 以 JPEG 存入应用的图片目录
+    public static void a(Activity activity, Bitmap bitmap, int quality, String name) {
+        File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+            awy.a("图片已保存");
+        } catch (IOException e) {
+            awy.a("保存失败");
+        }
+    }
+}
