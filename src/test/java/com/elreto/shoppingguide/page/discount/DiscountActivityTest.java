@@ -13,37 +13,24 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.elreto.shoppingguide.ServerRule;
 import com.sybezo.shoppingguide.app675755.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.nio.file.Paths;
 import java.util.List;
-
-import server.GuideServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class DiscountActivityTest {
 
-    private GuideServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Test
     public void showsTheStartedCategorysDiscountedGoods() throws Exception {
@@ -68,7 +55,6 @@ public class DiscountActivityTest {
         server.stop();
         DiscountActivity offline = start(2, "美食");
         assertTrue(offline.findViewById(R.id.ly).isShown());
-        server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
         server.start();
         tapText(offline.findViewById(R.id.ly), "重新加载");
         assertFalse(offline.findViewById(R.id.ly).isShown());

@@ -22,10 +22,11 @@ import com.elreto.shoppingguide.data.api.ApiClient;
 import com.elreto.shoppingguide.model.UserBean;
 import com.elreto.shoppingguide.page.personal.invite.InviteActivity;
 import com.elreto.shoppingguide.util.common.LoginUtil;
+import com.elreto.shoppingguide.ServerRule;
 import com.sybezo.shoppingguide.app675755.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,27 +36,18 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Paths;
-
-import server.GuideServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class InviteActivityTest {
 
-    private GuideServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
 
     @Before
     public void signIn() throws Exception {
-        server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
-        server.start();
         Context context = RuntimeEnvironment.getApplication();
         UserBean user = ApiClient.service(context).login("xiaoming", "123456").blockingFirst();
         LoginUtil.login(context, user.getToken(), user.getName());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test
@@ -99,7 +91,6 @@ public class InviteActivityTest {
         server.stop();
         Activity invite = open();
         assertTrue(invite.findViewById(R.id.load_status_view).isShown());
-        server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
         server.start();
         LoginUtil.login(invite, ApiClient.service(invite).login("xiaoming", "123456").blockingFirst().getToken(), "小明");
         tapText(invite.findViewById(R.id.load_status_view), "重试");

@@ -18,39 +18,26 @@ import android.widget.ListView;
 
 import com.elreto.shoppingguide.page.index.aindex.IndexActivity;
 import com.elreto.shoppingguide.page.web.WebActivity;
+import com.elreto.shoppingguide.ServerRule;
 import com.sybezo.shoppingguide.app675755.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-
-import server.GuideServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class SearchActivityTest {
 
-    private GuideServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private SearchActivity search;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void theHomeSearchBoxOpensSearchWhereAHotWordFindsItsGoodsAndGoesIntoTheHistory() throws Exception {

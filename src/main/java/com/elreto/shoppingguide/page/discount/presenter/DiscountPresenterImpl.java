@@ -1,11 +1,14 @@
 package com.elreto.shoppingguide.page.discount.presenter;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.elreto.shoppingguide.data.api.ApiClient;
+import com.elreto.shoppingguide.model.GoodsListBean;
 import com.elreto.shoppingguide.page.discount.DiscountListView;
-import com.elreto.shoppingguide.ui.adapter.GoodsAdapter;
-import com.elreto.shoppingguide.util.recycler.EndlessScrollListener;
+import com.elreto.shoppingguide.ui.adapter.GoodsPageLoader;
+
+import io.reactivex.Observable;
 
 /**
  * 折上折：从服务端按页取该分类的折上折商品，滑到底加载下一页；初次加载显示加载中，
@@ -17,9 +20,35 @@ public class DiscountPresenterImpl implements DiscountPresenter {
 
     private final DiscountListView view;
     private int position;           // 列表当前位置
-    private int page = 1;           // 已加载的页
-    private boolean loading;        // 正在加载
-    private boolean noMore;         // 已无下一页
+
+    private final GoodsPageLoader loader = new GoodsPageLoader(PAGE_SIZE) {
+        @Override
+        protected Observable<GoodsListBean> request(int page, int size) {
+            return ApiClient.service(view.getHostActivity()).discountGoods(view.getCategoryId(), page, size);
+        }
+
+        @Override
+        protected RecyclerView list() {
+            return view.getRecyclerView();
+        }
+
+        @Override
+        protected void onLoaded(int page, boolean empty) {
+            finishLoading();
+            if (page == 1) {
+                view.getErrorReloadLayout().setVisibility(View.GONE);
+                view.getNoDataLayout().setVisibility(empty ? View.VISIBLE : View.GONE);
+            }
+        }
+
+        @Override
+        protected void onFailed(int page) {
+            finishLoading();
+            if (page == 1) {
+                view.getErrorReloadLayout().setVisibility(View.VISIBLE);
+            }
+        }
+    };
 
     public DiscountPresenterImpl(DiscountListView view) {
         this.view = view;
@@ -32,14 +61,7 @@ public class DiscountPresenterImpl implements DiscountPresenter {
 
     @Override
     public void initList() {
-        view.getRecyclerView().addOnScrollListener(new EndlessScrollListener() {
-            @Override
-            public void onEnd() {
-                if (!loading && !noMore) {
-                    loadPage(page + 1);
-                }
-            }
-        });
+        loader.loadMoreAtEndOf(view.getRecyclerView());
         view.getReloadButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,42 +76,11 @@ public class DiscountPresenterImpl implements DiscountPresenter {
             view.getLoadingLayout().setVisibility(View.VISIBLE);
             view.getErrorReloadLayout().setVisibility(View.GONE);
         }
-        loadPage(1);
+        loader.load(1);
     }
 
     @Override
     public void onVisibilityChanged(boolean visible) {
-    }
-
-    private void loadPage(final int pageToLoad) {
-        loading = true;
-        ApiClient.service(view.getHostActivity()).discountGoods(view.getCategoryId(), pageToLoad, PAGE_SIZE)
-                .compose(ApiClient.schedule())
-                .subscribe(result -> {
-                    loading = false;
-                    if (view.getRecyclerView() == null) {   // 视图已销毁
-                        return;
-                    }
-                    finishLoading();
-                    page = pageToLoad;
-                    noMore = result.getList().size() < PAGE_SIZE;
-                    if (pageToLoad > 1) {
-                        ((GoodsAdapter) view.getRecyclerView().getAdapter()).addAll(result.getList());
-                        return;
-                    }
-                    view.getErrorReloadLayout().setVisibility(View.GONE);
-                    view.getRecyclerView().setAdapter(new GoodsAdapter(result.getList()));
-                    view.getNoDataLayout().setVisibility(result.getList().isEmpty() ? View.VISIBLE : View.GONE);
-                }, error -> {
-                    loading = false;
-                    if (view.getRecyclerView() == null) {
-                        return;
-                    }
-                    finishLoading();
-                    if (pageToLoad == 1) {
-                        view.getErrorReloadLayout().setVisibility(View.VISIBLE);
-                    }
-                });
     }
 
     private void finishLoading() {

@@ -19,42 +19,30 @@ import android.view.ViewGroup;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.elreto.shoppingguide.page.index.aindex.IndexActivity;
+import com.elreto.shoppingguide.ServerRule;
 import com.sybezo.shoppingguide.app675755.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.nio.file.Paths;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.GuideServer;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class IndexDdqNewFragmentTest {
 
-    private GuideServer server;
+    // The fixed clock makes 08:00 the current round.
+    @Rule
+    public final ServerRule server = new ServerRule(Clock.fixed(Instant.parse("2026-12-16T09:30:00Z"), ZoneOffset.UTC));
     private IndexActivity activity;
-
-    @Before
-    public void startServer() throws Exception {
-        server = server();
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void showsTheRoundsAndTheCurrentRoundsGoodsThenAnotherRounds() throws Exception {
@@ -82,7 +70,6 @@ public class IndexDdqNewFragmentTest {
         openTab();
         View tabError = ((ViewGroup) IndexDdqNewFragment.getCoordinatorLayout().getParent()).findViewById(R.id.ly);
         assertTrue(tabError.isShown());
-        server = server();
         server.start();
         tapText(tabError, "重新加载");
         assertFalse(tabError.isShown());
@@ -109,13 +96,6 @@ public class IndexDdqNewFragmentTest {
         settle(swipe);
         assertNotSame(before, list.getAdapter());
         assertFalse(swipe.isRefreshing());
-    }
-
-    // The fixed clock makes 08:00 the current round.
-    private static GuideServer server() throws Exception {
-        GuideServer server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
-        server.clock = Clock.fixed(Instant.parse("2026-12-16T09:30:00Z"), ZoneOffset.UTC);
-        return server;
     }
 
     private void openTab() throws Exception {

@@ -16,10 +16,11 @@ import android.widget.TextView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.elreto.shoppingguide.page.index.aindex.IndexActivity;
+import com.elreto.shoppingguide.ServerRule;
 import com.sybezo.shoppingguide.app675755.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,21 +29,17 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
-
-import server.GuideServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexEditorSayFragmentTest {
 
-    private GuideServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private View page;
     private WebView web;
 
     @Before
     public void openTab() throws Exception {
-        server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
-        server.start();
         IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
         ((ViewGroup) activity.findViewById(R.id.index_tab_bar)).getChildAt(3).performClick();
         settle(activity.getWindow().getDecorView());
@@ -52,11 +49,6 @@ public class IndexEditorSayFragmentTest {
             }
         }
         web = (WebView) page.findViewById(R.id.vh);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test

@@ -23,38 +23,25 @@ import com.elreto.shoppingguide.page.footprint.BrowseGoodsActivity;
 import com.elreto.shoppingguide.page.index.aindex.IndexActivity;
 import com.elreto.shoppingguide.page.web.WebActivity;
 import com.elreto.shoppingguide.ui.widget.GoodsListOrderByView;
+import com.elreto.shoppingguide.ServerRule;
 import com.sybezo.shoppingguide.app675755.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.nio.file.Paths;
 import java.util.List;
-
-import server.GuideServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class IndexHomeFragmentTest {
 
-    private GuideServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private IndexActivity activity;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void listsCategoriesAndGoodsAndResortsACategory() throws Exception {
@@ -87,7 +74,6 @@ public class IndexHomeFragmentTest {
         View categoryError = women.findViewById(R.id.ly);
         tapText(women.findViewById(R.id.rz), "销量");
         assertEquals(View.VISIBLE, categoryError.getVisibility());
-        server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
         server.start();
         categoryError.findViewById(R.id.ag).performClick();
         settle();
@@ -101,7 +87,6 @@ public class IndexHomeFragmentTest {
         start(new Intent());
         View error = activity.findViewById(R.id.ly);
         assertEquals(View.VISIBLE, error.getVisibility());
-        server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
         server.start();
         error.findViewById(R.id.ag).performClick();
         settle();

@@ -16,38 +16,25 @@ import android.view.ViewGroup;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.elreto.shoppingguide.page.index.aindex.IndexActivity;
+import com.elreto.shoppingguide.ServerRule;
 import com.sybezo.shoppingguide.app675755.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.nio.file.Paths;
 import java.util.List;
-
-import server.GuideServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class IndexNineNewFragmentTest {
 
-    private GuideServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private IndexActivity activity;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
-        server.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void showsTheTabsAndEachTabsGoodsAPageAtATime() throws Exception {
@@ -87,7 +74,6 @@ public class IndexNineNewFragmentTest {
         openTab();
         View error = tab().getView().findViewById(R.id.ly);   // no pages yet: the tab's own
         assertTrue(error.isShown());
-        server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
         server.start();
         tapText(error, "重新加载");
         assertFalse(error.isShown());

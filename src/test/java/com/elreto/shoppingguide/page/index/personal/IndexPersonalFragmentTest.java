@@ -23,10 +23,11 @@ import com.elreto.shoppingguide.page.personal.invite.InviteActivity;
 import com.elreto.shoppingguide.page.personal.login.UserLoginActivity;
 import com.elreto.shoppingguide.page.personal.setting.UserSettingActivity;
 import com.elreto.shoppingguide.page.web.WebActivity;
+import com.elreto.shoppingguide.ServerRule;
 import com.sybezo.shoppingguide.app675755.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,30 +36,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
-import java.nio.file.Paths;
 import java.util.Map;
-
-import server.GuideServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexPersonalFragmentTest {
 
-    private GuideServer server;
+    @Rule
+    public final ServerRule server = new ServerRule();
     private ActivityController<IndexActivity> home;
     private View page;
 
     @Before
     public void openTab() throws Exception {
-        server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
-        server.start();
         home = Robolectric.buildActivity(IndexActivity.class).setup();
         tab(4);
         page = home.get().findViewById(R.id.ua).getRootView();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     @Test

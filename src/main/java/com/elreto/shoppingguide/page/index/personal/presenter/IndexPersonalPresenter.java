@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.elreto.shoppingguide.data.api.ApiClient;
@@ -22,7 +23,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 /**
  * 我的：登录后显示服务端的用户名、头像与已省金额，未登录显示登录/注册；订单、购物车与各个人页面在网页中
@@ -115,38 +116,37 @@ public class IndexPersonalPresenter implements IIndexPersonalPresenter {
 
     @Override
     public void checkUpdateOld() {
-        view.getTvPersonalVersionNameRemindOld().setText("正在检测…");
-        latestVersion().subscribe(latest -> {
-            if (view.getTvPersonalVersionNameRemindOld() == null) {
-                return;
-            }
-            view.getTvPersonalVersionNameRemindOld().setText(isNewer(latest)
-                    ? "新版本 v" + latest.getVersionName() + "：" + latest.getReminder() : "已是最新版本");
-        }, error -> {
-            if (view.getTvPersonalVersionNameRemindOld() != null) {
-                view.getTvPersonalVersionNameRemindOld().setText("检测失败");
-            }
-        });
+        checkUpdate(view.getTvPersonalVersionNameRemindOld(), latest -> view.getTvPersonalVersionNameRemindOld()
+                .setText("新版本 v" + latest.getVersionName() + "：" + latest.getReminder()));
     }
 
     @Override
     public void checkUpdatePro() {
-        view.getTvPersonalVersionNameRemindPro().setText("正在检测…");
-        latestVersion().subscribe(latest -> {
-            if (view.getTvPersonalVersionNameRemindPro() == null) {
-                return;
-            }
-            if (!isNewer(latest)) {
-                view.getTvPersonalVersionNameRemindPro().setText("已是最新版本");
-                return;
-            }
+        checkUpdate(view.getTvPersonalVersionNameRemindPro(), latest -> {
             view.getTvPersonalVersionNameRemindPro().setText("新版本 v" + latest.getVersionName());
             download(latest);
-        }, error -> {
-            if (view.getTvPersonalVersionNameRemindPro() != null) {
-                view.getTvPersonalVersionNameRemindPro().setText("检测失败");
-            }
         });
+    }
+
+    // 向服务端要最新版本，检测结果写在 remind 中，有新版本时交给 onNewer
+    private void checkUpdate(final TextView remind, final Consumer<VersionBean> onNewer) {
+        remind.setText("正在检测…");
+        ApiClient.service(view.getActivity()).version()
+                .compose(ApiClient.schedule())
+                .subscribe(latest -> {
+                    if (view.getTvPersonalVersionNameOld() == null) {   // 视图已销毁
+                        return;
+                    }
+                    if (latest.getVersionCode() > installedVersion().versionCode) {
+                        onNewer.accept(latest);
+                    } else {
+                        remind.setText("已是最新版本");
+                    }
+                }, error -> {
+                    if (view.getTvPersonalVersionNameOld() != null) {
+                        remind.setText("检测失败");
+                    }
+                });
     }
 
     // 下载安装包至缓存目录，状态显示在下载状态栏
@@ -175,14 +175,6 @@ public class IndexPersonalPresenter implements IIndexPersonalPresenter {
                         view.getTvPersonalAppUpdateDownloadStatus().setText("下载失败");
                     }
                 });
-    }
-
-    private Observable<VersionBean> latestVersion() {
-        return ApiClient.service(view.getActivity()).version().compose(ApiClient.schedule());
-    }
-
-    private boolean isNewer(VersionBean latest) {
-        return latest.getVersionCode() > installedVersion().versionCode;
     }
 
     private PackageInfo installedVersion() {
