@@ -156,10 +156,17 @@ public class Phone {
     }
 
     private void launch(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        // FLAG_ACTIVITY_CLEAR_TOP: the screen of that class and those over it close first
+        boolean clear = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                && screens.stream().anyMatch(screen -> type.isInstance(screen.get()));
+        while (clear && !screens.isEmpty()) {
+            clear = !type.isInstance(screens.peek().get());
+            screens.pop().pause().stop().destroy();
+        }
         if (!screens.isEmpty()) {
             screens.peek().pause().stop();
         }
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         screens.push(Robolectric.buildActivity(type, intent).setup());
         activity = screens.peek().get();
         settle();
