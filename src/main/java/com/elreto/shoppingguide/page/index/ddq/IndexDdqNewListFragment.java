@@ -98,14 +98,6 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
         fragmentVisible = 0;
     }
 
-    protected void initRoundData() {
-        if (isVisibleToUser) {
-            if (getRoundBean().getRound_show() != null) {
-
-            }
-        }
-    }
-
     @Override
     public void onAttach(Context activity) {
         super.onAttach(activity);

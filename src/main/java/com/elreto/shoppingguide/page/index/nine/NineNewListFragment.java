@@ -72,11 +72,6 @@ public class NineNewListFragment extends BaseFragment implements com.bigkoo.conv
         resumeFlag = 0;
     }
 
-    protected void onPrepare() {
-        if (isViewCreated && tabBean.getTitle() != null) {
-        }
-    }
-
     @Override
     protected void lazyLoad() {
         if (isViewCreated && isVisibleToUser) {

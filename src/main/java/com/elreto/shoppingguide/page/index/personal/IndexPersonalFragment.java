@@ -186,7 +186,6 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
             // data instead of crashing.
             try {
                 presenter.loadData();
-                isViewCreated = true;
             } catch (Exception e) {
                 LogUtil.error("IndexFragments-error-->" + e.toString());
             }
