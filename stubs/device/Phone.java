@@ -3,15 +3,21 @@ package device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,7 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.GuideServer;
 
@@ -35,16 +45,21 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * Stand-in for a phone: under Robolectric it starts stubs/server, launches the manifest's launcher activity (or the
  * declared activity named by -Dactivity=class with the extras -Dextras=key=value,..., as a phone's
- * shell can), takes the steps given in -Dtaps=a,b,... one after another (a text taps the view that
- * shows it, @text types into the focused or else the first empty field, BACK presses the back key),
- * prints the text each screen shows, the address each web view loaded and the latest toast, and saves a screenshot
- * of the last one to target/screen.png. Started screens stack up; a finished one drops off.
+ * shell can), takes the steps given in -Dtaps=a,b,... one after another (a text touches the view that
+ * shows it, drawn last where several do, #name the view whose id is R.id.name, @text types into the focused or
+ * else the first empty field, BACK presses the back key, UP and DOWN drag a finger up or down over the middle
+ * of the screen, ALLOW grants the permissions just asked for, which any other step refuses first),
+ * prints the text each screen or dialog in front shows, the address each web view loaded and the latest toast,
+ * and saves a screenshot of the last one to target/screen.png. Started screens stack up; a finished one drops off;
+ * a dialog shown is in front until it closes.
  * Run it with: mvn test -Dtest=Phone
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +71,7 @@ public class Phone {
     public void run() throws Exception {
         GuideServer server = new GuideServer(GuideServer.DEFAULT_PORT, Paths.get("stubs", "server"));
         server.start();
+        ShadowView.setUseRealViewAnimations(true);   // view animations go by the frames drawn, as on a phone
         try {
             use();
         } finally {
@@ -65,6 +81,7 @@ public class Phone {
 
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private Activity activity;   // the screen in front
+    private Activity asked;      // the screen waiting for the answer to its permission request
 
     private void use() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -83,18 +100,28 @@ public class Phone {
             }
         }
         launch(intent);
-        show(activity, "start");
+        show("start");
         for (String step : System.getProperty("taps", "").split(",")) {
             if (step.isEmpty()) {
                 continue;
             }
-            if (step.equals("BACK")) {
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            View root = front().getDecorView();
+            if (asked != null && answer(step.equals("ALLOW"))) {
+                // the step was the answer
+            } else if (step.equals("BACK")) {
+                front().getCallback().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                front().getCallback().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            } else if (step.equals("UP") || step.equals("DOWN")) {
+                float up = step.equals("UP") ? 0.75f : 0.25f;
+                drag(root, root.getHeight() * up, root.getHeight() * (1 - up));
             } else if (step.startsWith("@")) {
                 type(step.substring(1));
+            } else if (step.startsWith("#")) {
+                int id = activity.getResources().getIdentifier(step.substring(1), "id", activity.getPackageName());
+                tap(root, find(root, view -> id != 0 && view.getId() == id), step);
             } else {
-                tap(step);
+                tap(root, find(root, view -> view instanceof TextView
+                        && step.contentEquals(((TextView) view).getText())), "the text " + step);
             }
             settle();
             follow();
@@ -102,28 +129,80 @@ public class Phone {
                 System.out.println("[" + step + "] no screen left");
                 return;
             }
-            show(activity, step);
+            show(step);
         }
         try (FileOutputStream out = new FileOutputStream(new File("target", "screen.png"))) {
             draw().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 
-    private void tap(String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
+    // The window in front: the last dialog shown over the screen that is still showing, else the screen's.
+    private Window front() {
+        Window front = activity.getWindow();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (dialog.isShowing() && context == activity) {
+                front = dialog.getWindow();
+            }
+        }
+        return front;
+    }
+
+    // A finger's tap: down and up at the centre of the view's shown part, through the window.
+    private void tap(View root, View view, String what) {
         if (view == null) {
-            throw new AssertionError("nothing shows the text " + text);
+            throw new AssertionError("nothing shows " + what);
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY());
+        touch(root, down, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY());
+    }
+
+    // A finger's drag over the middle of the screen, from one height to another in ten moves a frame apart.
+    private void drag(View root, float from, float to) {
+        long down = SystemClock.uptimeMillis();
+        float x = root.getWidth() / 2f;
+        touch(root, down, MotionEvent.ACTION_DOWN, x, from);
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            touch(root, down, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10);
         }
-        view.performClick();
+        touch(root, down, MotionEvent.ACTION_UP, x, to);
+    }
+
+    private static void touch(View root, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    // Hands the screen that asked the user's answer, as the system's permission screen does; true if it allowed.
+    private boolean answer(boolean allow) throws InterruptedException {
+        ShadowActivity.PermissionsRequest request = shadowOf(asked).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        Intent data = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(asked).internalCallDispatchActivityResult(
+                "@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, data);
+        asked = null;
+        settle();
+        return allow;
     }
 
     // Types into the field that has focus, else into the first empty field on the screen.
     private void type(String text) {
-        View focus = activity.getCurrentFocus();
-        EditText field = focus instanceof EditText ? (EditText) focus : emptyField(activity.getWindow().getDecorView());
+        View focus = front().getCurrentFocus();
+        EditText field = focus instanceof EditText ? (EditText) focus : emptyField(front().getDecorView());
         if (field == null) {
             throw new AssertionError("no field to type " + text + " into");
         }
@@ -137,7 +216,11 @@ public class Phone {
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
             if (next.getComponent() != null) {
                 started.add(next);
-            } else {   // a system screen, such as a permission request: the phone says no
+            } else if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                asked = activity;
+                System.out.println("[system] asks for "
+                        + String.join(", ", shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+            } else {   // another system screen: the phone says no
                 System.out.println("[system] " + next.getAction());
             }
         }
@@ -183,20 +266,24 @@ public class Phone {
     }
 
     private Bitmap draw() {
-        View screen = activity.getWindow().getDecorView();
+        View screen = front().getDecorView();
+        // A frame's time, which a phone's frame loop gives its views and view animations go by.
+        ReflectionHelpers.setField(ReflectionHelpers.getField(screen, "mAttachInfo"), "mDrawingTime",
+                SystemClock.uptimeMillis());
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         return bitmap;
     }
 
-    private static void show(Activity activity, String step) {
+    private void show(String step) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(front().getDecorView(), texts);
         if (ShadowToast.getLatestToast() != null) {
             texts.add("toast=" + ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
         }
-        System.out.println("[" + step + "] " + activity.getClass().getSimpleName() + ": " + String.join(" | ", texts));
+        System.out.println("[" + step + "] " + activity.getClass().getSimpleName()
+                + (front() == activity.getWindow() ? "" : " > dialog") + ": " + String.join(" | ", texts));
     }
 
     private static void collect(View view, List<String> texts) {
@@ -239,21 +326,20 @@ public class Phone {
         return null;
     }
 
-    private static View find(View view, String text) {
+    // The shown view that matches and is drawn last, so on top.
+    private static View find(View view, Predicate<View> matches) {
         if (!onScreen(view)) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
+        View found = matches.test(view) ? view : null;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
+                View inner = find(((ViewGroup) view).getChildAt(i), matches);
+                if (inner != null) {
+                    found = inner;
                 }
             }
         }
-        return null;
+        return found;
     }
 }

@@ -5,6 +5,7 @@ import static com.elreto.shoppingguide.ScreenHelper.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,6 +72,11 @@ public class InviteActivityTest {
     public void sharingWithStorageGrantedSavesThePosterAndDeniedSaysSo() throws Exception {
         Activity invite = open();
         invite.findViewById(R.id.tv_share).performClick();
+        settle(invite.getWindow().getDecorView());
+        assertNull(ShadowToast.getTextOfLatestToast());   // waits for the user's answer
+        ShadowActivity.PermissionsRequest asked = shadowOf(invite).getLastRequestedPermission();
+        invite.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
         settle(invite.getWindow().getDecorView());
         assertEquals("请授权存储权限", ShadowToast.getTextOfLatestToast());
 
