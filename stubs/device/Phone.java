@@ -105,8 +105,9 @@ public class Phone {
             if (step.isEmpty()) {
                 continue;
             }
+            boolean answered = asked != null && answer(step.equals("ALLOW"));   // a refusal goes on to the step
             View root = front().getDecorView();
-            if (asked != null && answer(step.equals("ALLOW"))) {
+            if (answered) {
                 // the step was the answer
             } else if (step.equals("BACK")) {
                 front().getCallback().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
