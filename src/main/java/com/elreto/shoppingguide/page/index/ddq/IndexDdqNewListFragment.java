@@ -46,11 +46,12 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
     private int pendingPage = 0;
 
     /**
-     * Last raw touch position, updated only on ACTION_MOVE. The first move of a new gesture is
-     * therefore measured from the previous gesture's last point, or from 0,0.
+     * Last raw touch position of the gesture that began at lastDownTime. The first event of a new
+     * gesture starts it again from where the finger is, whether or not its ACTION_DOWN came here.
      */
     int lastTouchX = 0;
     int lastTouchY = 0;
+    long lastDownTime = 0;
 
     @Bind(R.id.vh)
     BetterRecyclerView recyclerGoodsList;
@@ -146,6 +147,11 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
             public boolean onTouch(View v, MotionEvent event) {
                 final int x = (int) event.getRawX();
                 final int y = (int) event.getRawY();
+                if (event.getDownTime() != lastDownTime) {
+                    lastDownTime = event.getDownTime();
+                    lastTouchX = x;
+                    lastTouchY = y;
+                }
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_MOVE:
                         // Example: a last y of 300 and a new y of 320 give offsetY 20, a downward

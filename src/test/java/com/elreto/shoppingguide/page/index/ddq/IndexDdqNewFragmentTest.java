@@ -96,6 +96,15 @@ public class IndexDdqNewFragmentTest {
         settle(swipe);
         assertNotSame(before, list.getAdapter());
         assertFalse(swipe.isRefreshing());
+
+        // A new gesture that starts lower than the last one ended and moves up is no pull.
+        IndexDdqNewFragment.getAppBarLayout().setExpanded(false, false);
+        settle(swipe);
+        shadowOf(swipe).getOnTouchListener().onTouch(swipe, MotionEvent.obtain(5000, 5000, MotionEvent.ACTION_MOVE, 100, 700, 0));
+        shadowOf(swipe).getOnTouchListener().onTouch(swipe, MotionEvent.obtain(5000, 5016, MotionEvent.ACTION_MOVE, 100, 650, 0));
+        settle(swipe);
+        assertTrue(IndexDdqNewFragment.scrollOffset < 0);
+        assertTrue(swipe.isRefreshEnabled());
     }
 
     private void openTab() throws Exception {
