@@ -216,7 +216,7 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
     @Override
     protected void onInvisible() {
         super.onInvisible();
-        if (isVisibleToUser) {
+        if (isPageStarted) {
             LogUtil.info( "IndexPersonalFragment-onInvisible->");
             // The end-of-page statistics calls are wrapped so that an exception from them is only
             // logged and never breaks hiding the page.
