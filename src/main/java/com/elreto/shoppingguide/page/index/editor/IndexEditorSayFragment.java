@@ -47,12 +47,12 @@ public class IndexEditorSayFragment extends BaseChildFragment implements View.On
     LinearLayout linearErrorReload;
 
     /**
-     * Both fields are static, so every instance shares the presenter and web view set most
-     * recently. onVisible and onInvisible act on that shared web view.
+     * Each instance has its own presenter and web view. onVisible and onInvisible act on that web
+     * view, and onDestroyView destroys it.
      */
-    private static EditorSayPresenter presenter;
+    private EditorSayPresenter presenter;
 
-    static AdvancedWebView webView;
+    AdvancedWebView webView;
 
     @Override
     public void initPresenter() {
@@ -121,8 +121,8 @@ public class IndexEditorSayFragment extends BaseChildFragment implements View.On
     protected void inflateContentView(LayoutInflater inflater, ViewGroup container,
                                       Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bh, container, false);
-        // The web view is looked up directly instead of through @Bind, so unbinding never clears
-        // it.
+        // The web view is looked up directly instead of through @Bind, so unbinding does not
+        // clear it; onDestroyView does.
         webView = (AdvancedWebView) rootView.findViewById(R.id.vh);
         // isViewCreated is set before the call below, so that lazyLoad returns at its guard.
         isViewCreated = true;
@@ -144,6 +144,8 @@ public class IndexEditorSayFragment extends BaseChildFragment implements View.On
         super.onDestroyView();
         // This clears the seven bound views. Any access to them after this point finds null.
         ButterKnife.unbind(this);
+        webView.destroy();
+        webView = null;
     }
 
     @Override

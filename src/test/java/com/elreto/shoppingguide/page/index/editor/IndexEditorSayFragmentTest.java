@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -40,15 +41,19 @@ public class IndexEditorSayFragmentTest {
 
     @Before
     public void openTab() throws Exception {
-        IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        page = editorPage(Robolectric.buildActivity(IndexActivity.class).setup().get());
+        web = (WebView) page.findViewById(R.id.vh);
+    }
+
+    private static View editorPage(IndexActivity activity) throws InterruptedException {
         ((ViewGroup) activity.findViewById(R.id.index_tab_bar)).getChildAt(3).performClick();
         settle(activity.getWindow().getDecorView());
         for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
             if (tab instanceof IndexEditorSayFragment) {
-                page = tab.getView();
+                return tab.getView();
             }
         }
-        web = (WebView) page.findViewById(R.id.vh);
+        throw new AssertionError("no 小编说 tab");
     }
 
     @Test
@@ -86,5 +91,17 @@ public class IndexEditorSayFragmentTest {
         assertEquals("http://127.0.0.1:8090/editor", shadowOf(web).getLastLoadedUrl());
         client.onPageFinished(web, "http://127.0.0.1:8090/editor");
         assertFalse(swipe.isRefreshing());
+    }
+
+    @Test
+    public void aPullReloadsThisScreensWebViewWhichGoesWithTheScreen() throws Exception {
+        ActivityController<IndexActivity> other = Robolectric.buildActivity(IndexActivity.class).setup();
+        WebView otherWeb = (WebView) editorPage(other.get()).findViewById(R.id.vh);
+        web.loadUrl("about:blank");
+        ((SwipeToLoadLayout) page.findViewById(R.id.ve)).setRefreshing(true);
+        assertEquals("http://127.0.0.1:8090/editor", shadowOf(web).getLastLoadedUrl());
+
+        other.pause().stop().destroy();
+        assertTrue(shadowOf(otherWeb).wasDestroyCalled());
     }
 }
