@@ -199,7 +199,9 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
         tvTitleLeft = (TextView) rootView.findViewById(R.id.xj);
         tvTitleRight = (TextView) rootView.findViewById(R.id.xk);
 
-        // pull-to-refresh is only allowed while the app bar is fully expanded
+        // pull-to-refresh is only allowed while the app bar is fully expanded; the listener keeps
+        // this instance's layout, which a later instance's inflateContentView does not replace
+        final SwipeToLoadLayout refreshLayout = swipeToLoadLayout;
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
@@ -207,9 +209,9 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
                 // negative value such as -120 disables refresh.
                 scrollOffset = i;
                 if (scrollOffset >= 0) {
-                    swipeToLoadLayout.setRefreshEnabled(true);
+                    refreshLayout.setRefreshEnabled(true);
                 } else {
-                    swipeToLoadLayout.setRefreshEnabled(false);
+                    refreshLayout.setRefreshEnabled(false);
                 }
             }
         });

@@ -208,7 +208,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 					}
 				}, new Consumer<Throwable>() {
 					@Override public void accept(Throwable throwable) throws Exception {
-
+						awy.a("图片生成失败");
 					}
 				}));
 	}
