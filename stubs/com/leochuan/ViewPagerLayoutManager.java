@@ -9,13 +9,14 @@ import android.view.View;
 /**
  * Stand-in for the leochuan layout managers' base (the library isn't served): a horizontal
  * RecyclerView LinearLayoutManager, its items a set space apart, telling its listener which item
- * settled in the middle (a) and the scroll state (b). j(boolean) and d(boolean), the library's
- * switches for looping and for drawing the middle item on top, are kept but change nothing here.
+ * settled in the middle and the scroll state. setInfinite and setEnableBringCenterToFront, the
+ * library's switches for looping and for drawing the middle item on top, are kept but change
+ * nothing here.
  */
 public class ViewPagerLayoutManager extends LinearLayoutManager {
 
     private final int itemSpace;
-    private a_2 listener;
+    private OnPageChangeListener listener;
     private int selected = RecyclerView.NO_POSITION;
     private boolean spaced;
     private boolean loop, centerOnTop;
@@ -25,15 +26,15 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         this.itemSpace = itemSpace;
     }
 
-    public void j(boolean loop) {
+    public void setInfinite(boolean loop) {
         this.loop = loop;
     }
 
-    public void d(boolean centerOnTop) {
+    public void setEnableBringCenterToFront(boolean centerOnTop) {
         this.centerOnTop = centerOnTop;
     }
 
-    public void a(a_2 listener) {
+    public void setOnPageChangeListener(OnPageChangeListener listener) {
         this.listener = listener;
     }
 
@@ -63,7 +64,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);
         if (listener != null) {
-            listener.b(state);
+            listener.onPageScrollStateChanged(state);
         }
         View middle = middleChild();
         if (state == RecyclerView.SCROLL_STATE_IDLE && middle != null && getPosition(middle) != selected) {
@@ -90,14 +91,14 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
     private void select(int position) {
         selected = position;
         if (listener != null) {
-            listener.a(position);
+            listener.onPageSelected(position);
         }
     }
 
-    // Page listener: a(position) the item settled in the middle, b(state) the scroll state.
-    public interface a_2 {
-        void a(int position);
+    // Page listener: the item settled in the middle, and the scroll state.
+    public interface OnPageChangeListener {
+        void onPageSelected(int position);
 
-        void b(int state);
+        void onPageScrollStateChanged(int state);
     }
 }

@@ -55,7 +55,7 @@ public abstract class BaseMvpActivity extends AppCompatActivity {
     }
 
     // 请求失败
-    public void a(Throwable throwable) {
+    public void showError(Throwable throwable) {
         Log.w(getClass().getSimpleName(), "request failed", throwable);
     }
 

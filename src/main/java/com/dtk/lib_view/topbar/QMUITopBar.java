@@ -26,7 +26,7 @@ public class QMUITopBar extends RelativeLayout {
     }
 
     // 左侧返回按钮，首次调用时加上
-    public View c() {
+    public View addLeftBackImageButton() {
         if (back == null) {
             back = new TextView(getContext());
             back.setText("返回");
@@ -41,7 +41,7 @@ public class QMUITopBar extends RelativeLayout {
     }
 
     // 标题
-    public TextView a(String text) {
+    public TextView setTitle(String text) {
         title.setText(text);
         return title;
     }

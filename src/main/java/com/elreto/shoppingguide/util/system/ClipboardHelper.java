@@ -7,9 +7,14 @@ import android.content.Context;
 import com.elreto.shoppingguide.base.GuideApplication;
 
 /**
- * 剪贴板
+ * 剪贴板：复制文字，读出文字
  */
 public class ClipboardHelper {
+
+    public static void copy(String text) {
+        ClipboardManager clipboard = (ClipboardManager) GuideApplication.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
+    }
 
     // 剪贴板中的文字（去掉首尾空白），没有时为 ""
     public static String getClipboardKeyword() {

@@ -16,21 +16,20 @@ import com.elreto.shoppingguide.base.ActivityStackManager;
 import com.elreto.shoppingguide.page.index.aindex.IndexActivity;
 import com.elreto.shoppingguide.page.personal.cancle_account.CanCelAccountVerifyActivity;
 import com.elreto.shoppingguide.page.personal.intro.adapter.PagerAdapterIntro;
+import com.elreto.shoppingguide.page.personal.intro.presenter.NewUserIntroPresenter;
 import com.elreto.shoppingguide.ui.widget.HackyViewPager;
 import com.dtk.lib_base.entity.IntentDataBean;
 import com.dtk.lib_base.entity.IntroPicEntity;
 import com.dtk.lib_base.mvp.BaseMvpActivity;
 import com.dtk.lib_base.mvp.BasePresenter;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
-import com.umeng.umzid.pro.alp;
-import com.umeng.umzid.pro.alq;
 
 import java.util.List;
 
 /**
  * 新用户介绍页
  */
-public class NewUserIntroActivity extends BaseMvpActivity implements alp.b {
+public class NewUserIntroActivity extends BaseMvpActivity implements NewUserIntroContract.View {
 
 	@Bind(R.id.load_status_view)
 	LoadStatusView load_status_view;
@@ -67,8 +66,8 @@ public class NewUserIntroActivity extends BaseMvpActivity implements alp.b {
 		return createPresenter();
 	}
 
-	protected alq createPresenter() {
-		return new alq();
+	protected NewUserIntroPresenter createPresenter() {
+		return new NewUserIntroPresenter();
 	}
 
 	@Override
@@ -111,11 +110,11 @@ public class NewUserIntroActivity extends BaseMvpActivity implements alp.b {
 		load_status_view.showLoading();
 		// The flag is read on every load, so a retry sends the same value as the first attempt.
 		opened = getIntent().getBooleanExtra("open", false);
-		((alq) getPresenter()).a(this, opened);
+		((NewUserIntroPresenter) getPresenter()).loadIntroPics(this, opened);
 	}
 
 	@Override
-	public void a(List<IntroPicEntity> introPics) {
+	public void showIntroPics(List<IntroPicEntity> introPics) {
 		load_status_view.showContent();
 		setupPager(introPics);
 	}
@@ -165,7 +164,7 @@ public class NewUserIntroActivity extends BaseMvpActivity implements alp.b {
 	}
 
 	@Override
-	public void a(Throwable throwable) {
+	public void showError(Throwable throwable) {
 		// Only the error state is shown here. The retry action was already set in initView.
 		load_status_view.showError();
 	}

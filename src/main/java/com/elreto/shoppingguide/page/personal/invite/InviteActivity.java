@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.AppCompatTextView;
@@ -20,7 +21,14 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.sybezo.shoppingguide.app675755.R;
 import com.elreto.shoppingguide.page.personal.invite.adapter.InviteAdapter;
+import com.elreto.shoppingguide.page.personal.invite.presenter.InvitePresenter;
 import com.elreto.shoppingguide.util.common.DensityUtil;
+import com.elreto.shoppingguide.util.common.ImageUtil;
+import com.elreto.shoppingguide.util.common.QrCodeUtil;
+import com.elreto.shoppingguide.util.common.ToastUtil;
+import com.elreto.shoppingguide.util.share.ShareConfig;
+import com.elreto.shoppingguide.util.share.ShareHelper;
+import com.elreto.shoppingguide.util.system.ClipboardHelper;
 import com.elreto.shoppingguide.widget.dialog.CommonShareDialogFragment;
 import com.dtk.lib_base.entity.InvitePosterEntity;
 import com.dtk.lib_base.mvp.BaseMvpActivity;
@@ -34,14 +42,6 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.umzid.pro.acu;
-import com.umeng.umzid.pro.als;
-import com.umeng.umzid.pro.alt;
-import com.umeng.umzid.pro.asv;
-import com.umeng.umzid.pro.avb;
-import com.umeng.umzid.pro.awy;
-import com.umeng.umzid.pro.axu;
-import com.umeng.umzid.pro.bbc;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ import io.reactivex.schedulers.Schedulers;
  * Invite screen. It loads the invite code, download address and poster list, shows the posters in
  * a scaling carousel, and saves or shares the invite card as an image.
  */
-public class InviteActivity extends BaseMvpActivity implements als.c {
+public class InviteActivity extends BaseMvpActivity implements InviteContract.View {
 	@Bind(R.id.recycerview)
 	RecyclerView recycerview;
 	@Bind(R.id.top_bar)
@@ -95,33 +95,33 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 		return createPresenter();
 	}
 
-	protected alt createPresenter() {
-		return new alt();
+	protected InvitePresenter createPresenter() {
+		return new InvitePresenter();
 	}
 
 	@Override
 	protected void initView() {
-		topBar.c().setOnClickListener(v -> finish());
-		topBar.a("邀请");
-		topBar.setBackgroundColor(0);
+		topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+		topBar.setTitle("邀请");
+		topBar.setBackgroundColor(Color.TRANSPARENT);
 
 		// Starts with no data. Posters arrive through setNewData once the presenter answers.
 		adapter = new InviteAdapter(null);
 		// Stays hidden until at least one poster has arrived.
 		layout_action.setVisibility(View.GONE);
 		final ScaleLayoutManager layoutManager = new ScaleLayoutManager(this, DensityUtil.dp2px(5.0));
-		layoutManager.j(true);
-		layoutManager.a(new ViewPagerLayoutManager.a_2() {
-			@Override public void a(int position) {
+		layoutManager.setInfinite(true);
+		layoutManager.setOnPageChangeListener(new ViewPagerLayoutManager.OnPageChangeListener() {
+			@Override public void onPageSelected(int position) {
 				// Loads the poster at the given carousel position into the preview.
 				// downloadAddress is still null until data arrives.
 				loadPoster(adapter.getItem(position), downloadAddress);
 			}
 
-			@Override public void b(int position) {}
+			@Override public void onPageScrollStateChanged(int state) {}
 		});
 
-		layoutManager.d(true);
+		layoutManager.setEnableBringCenterToFront(true);
 
 		recycerview.setLayoutManager(layoutManager);
 		recycerview.setAdapter(adapter);
@@ -129,11 +129,11 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 		helperB.attachToRecyclerView(recycerview);
 
 		load_status_view.showLoading();
-		((alt) getPresenter()).a(getApplicationContext());
+		((InvitePresenter) getPresenter()).loadInviteData(getApplicationContext());
 	}
 
 	@Override
-	public void a(InvitePosterEntity data) {
+	public void showInviteData(InvitePosterEntity data) {
 		load_status_view.showContent();
 		// A null response still switches to content, but leaves the code, address and posters
 		// unchanged.
@@ -156,12 +156,12 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 
 
 	@Override
-	public void a(Throwable e) {
-		super.a(e);
+	public void showError(Throwable e) {
+		super.showError(e);
 		load_status_view.showError();
 		// The retry action is set only after a failure. It repeats the request without showing the
 		// loading state again.
-		load_status_view.setRetryClickListener(v -> ((alt) getPresenter()).a(getApplicationContext()));
+		load_status_view.setRetryClickListener(v -> ((InvitePresenter) getPresenter()).loadInviteData(getApplicationContext()));
 	}
 
 	@Override
@@ -180,7 +180,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 			if (granted) {
 				saveInvitePoster();
 			} else {
-				awy.a("请授权存储权限");
+				ToastUtil.show("请授权存储权限");
 			}
 		}));
 	}
@@ -191,7 +191,7 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 			public void subscribe(ObservableEmitter<Bitmap> e) throws Exception {
 				// The invite card view is turned into a bitmap inside the observable. The
 				// subscriber receives it on the observeOn scheduler.
-				e.onNext(axu.a(layout_invite));
+				e.onNext(ImageUtil.viewToBitmap(layout_invite));
 			}
 		}).subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
@@ -200,15 +200,15 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 						// If this check passes, the user chooses in the share dialog; otherwise
 						// the image is saved straight away. The millisecond time in the name keeps
 						// file names distinct, e.g. "dtk_invite_1700000000000.jpg".
-						if (acu.a().f()) {
+						if (ShareConfig.getInstance().isSharePanelEnabled()) {
 							shareBitmap(bitmap);
 						} else {
-							axu.a(InviteActivity.this, bitmap, 100, "dtk_invite_" + System.currentTimeMillis() + ".jpg");
+							ImageUtil.saveBitmap(InviteActivity.this, bitmap, 100, "dtk_invite_" + System.currentTimeMillis() + ".jpg");
 						}
 					}
 				}, new Consumer<Throwable>() {
 					@Override public void accept(Throwable throwable) throws Exception {
-						awy.a("图片生成失败");
+						ToastUtil.show("图片生成失败");
 					}
 				}));
 	}
@@ -224,12 +224,12 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 		fragment.setOnShareClickListener(type -> {
 			// 8：保存图片
 			if (type == 8) {
-				axu.a(this, b, 100, "dtk_invite_" + System.currentTimeMillis() + ".jpg");
+				ImageUtil.saveBitmap(this, b, 100, "dtk_invite_" + System.currentTimeMillis() + ".jpg");
 				fragment.dismiss();
 			} else {
 				// Every other option is converted to a share platform type by mapShareMedia before
 				// sharing.
-				bbc.a().a(this, mapShareMedia(type), b, "分享图片", new UMShareListener() {
+				ShareHelper.getInstance().shareImage(this, mapShareMedia(type), b, "分享图片", new UMShareListener() {
 					@Override public void onStart(SHARE_MEDIA share_media) {}
 
 					@Override public void onResult(SHARE_MEDIA share_media) {}
@@ -253,9 +253,9 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 			tv_code.setText(String.format("邀请码：%s", inviteCode));
 		}
 		if (!TextUtils.isEmpty(downloadAddress)) {
-			// avb.a is evaluated here on the calling thread, before just() is built. subscribeOn
+			// createQrCode is evaluated here on the calling thread, before just() is built. subscribeOn
 			// does not move that call.
-			Observable.just(avb.a(downloadAddress))
+			Observable.just(QrCodeUtil.createQrCode(downloadAddress))
 					.subscribeOn(Schedulers.computation())
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new Consumer<Bitmap>() {
@@ -283,8 +283,8 @@ public class InviteActivity extends BaseMvpActivity implements als.c {
 	void copyCode() {
 		// Copying does nothing until an invite code has been loaded.
 		if (!TextUtils.isEmpty(inviteCode)) {
-			awy.a("复制成功");
-			asv.a(inviteCode);
+			ToastUtil.show("复制成功");
+			ClipboardHelper.copy(inviteCode);
 		}
 	}
 

@@ -1,4 +1,4 @@
-package com.umeng.umzid.pro;
+package com.elreto.shoppingguide.util.common;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -11,12 +11,12 @@ import com.google.zxing.qrcode.QRCodeWriter;
 /**
  * 二维码
  */
-public class avb {
+public class QrCodeUtil {
 
     private static final int SIZE = 300;
 
     // 文字的二维码图片，无法编码时为 null
-    public static Bitmap a(String text) {
+    public static Bitmap createQrCode(String text) {
         try {
             BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, SIZE, SIZE);
             int[] pixels = new int[SIZE * SIZE];

@@ -1,4 +1,4 @@
-package com.umeng.umzid.pro;
+package com.elreto.shoppingguide.util.common;
 
 import android.widget.Toast;
 
@@ -7,9 +7,9 @@ import com.elreto.shoppingguide.base.GuideApplication;
 /**
  * 提示
  */
-public class awy {
+public class ToastUtil {
 
-    public static void a(String text) {
+    public static void show(String text) {
         Toast.makeText(GuideApplication.getContext(), text, Toast.LENGTH_SHORT).show();
     }
 }
