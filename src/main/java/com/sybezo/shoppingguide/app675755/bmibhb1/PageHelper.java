@@ -53,13 +53,11 @@ public class PageHelper {
      * Returns a fresh Date with the current time to the millisecond.
      */
     Date currentDate1() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void sayHello6(String[] arguments) {
@@ -67,8 +65,7 @@ public class PageHelper {
     }
 
     Date currentDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void sayHello7(String[] arguments) {
@@ -88,13 +85,11 @@ public class PageHelper {
     }
 
     Date currentDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

@@ -45,8 +45,7 @@ public class Vhijwm12Activity extends Activity {
      * Returns a new mutable Date each call, holding the current time to the millisecond.
      */
     Date currentDate1() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkClock2() {
@@ -61,18 +60,15 @@ public class Vhijwm12Activity extends Activity {
     }
 
     Date currentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void sayHello2(String[] arguments) {
@@ -103,13 +99,11 @@ public class Vhijwm12Activity extends Activity {
     }
 
     Date currentDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void checkClock4() {
@@ -124,23 +118,19 @@ public class Vhijwm12Activity extends Activity {
     }
 
     Date currentDate7() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate8() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate9() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate10() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

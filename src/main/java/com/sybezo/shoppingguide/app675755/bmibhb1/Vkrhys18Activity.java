@@ -54,8 +54,7 @@ public class Vkrhys18Activity extends Activity {
      * Each call builds its own Date, so callers may change it without affecting others.
      */
     Date currentDate1() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwFailure2() {
@@ -100,8 +99,7 @@ public class Vkrhys18Activity extends Activity {
     }
 
     Date currentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -134,8 +132,7 @@ public class Vkrhys18Activity extends Activity {
     }
 
     Date currentDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void sayHello2(String[] arguments) {
@@ -159,8 +156,7 @@ public class Vkrhys18Activity extends Activity {
     }
 
     Date currentDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**

@@ -94,8 +94,7 @@ public class Vwvndh7Activity extends Activity {
      * A fresh Date per call, at millisecond precision.
      */
     Date currentDate1() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void sayHello2(String[] arguments) {
@@ -103,8 +102,7 @@ public class Vwvndh7Activity extends Activity {
     }
 
     Date currentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwFailure4() {

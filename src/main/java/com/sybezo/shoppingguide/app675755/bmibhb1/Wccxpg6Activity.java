@@ -30,8 +30,7 @@ public class Wccxpg6Activity extends Activity {
      * Returns a new Date each time; callers own the instance.
      */
     Date currentDate1() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -50,13 +49,11 @@ public class Wccxpg6Activity extends Activity {
     }
 
     Date currentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void sayHello2(String[] arguments) {

@@ -23,8 +23,7 @@ public class Whsnro14Activity extends Activity {
      * Builds a new Date stamped with the current time in milliseconds.
      */
     Date currentDate1() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -78,8 +77,7 @@ public class Whsnro14Activity extends Activity {
     }
 
     Date currentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     public static void sayHello2(String[] arguments) {

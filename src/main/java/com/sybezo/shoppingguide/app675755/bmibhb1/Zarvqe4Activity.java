@@ -83,8 +83,7 @@ public class Zarvqe4Activity extends Activity {
      * New Date per call, mutable and owned by the caller.
      */
     Date currentDate1() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwFailure2() {
@@ -115,8 +114,7 @@ public class Zarvqe4Activity extends Activity {
     }
 
     Date currentDate2() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwFailure3() {
@@ -128,13 +126,11 @@ public class Zarvqe4Activity extends Activity {
     }
 
     Date currentDate3() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate4() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     void throwFailure4() {
@@ -166,13 +162,11 @@ public class Zarvqe4Activity extends Activity {
     }
 
     Date currentDate5() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date currentDate6() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
 }

@@ -121,8 +121,7 @@ public class TimeHelper {
 
     Date now() {
         // A new Date each call. Keeping it in a local before returning does not change the result.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void sayHi(String[] args) {
@@ -143,13 +142,11 @@ public class TimeHelper {
     }
 
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date today() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void spinFirst() {
