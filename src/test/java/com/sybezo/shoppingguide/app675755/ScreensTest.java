@@ -33,7 +33,7 @@ public class ScreensTest {
             }
             Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type).setup().get();
-            ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup content = activity.findViewById(android.R.id.content);
             assertEquals(info.name, 1, content.getChildCount());
             opened++;
         }

@@ -30,14 +30,14 @@ public class DiscountActivity extends AppCompatActivity {
     }
 
     public RelativeLayout getTopFloatLayout() {
-        return (RelativeLayout) findViewById(R.id.discount_top_float);
+        return findViewById(R.id.discount_top_float);
     }
 
     public LinearLayout getHeaderLayout() {
-        return (LinearLayout) findViewById(R.id.discount_header);
+        return findViewById(R.id.discount_header);
     }
 
     public LinearLayout getNoDataLayout() {
-        return (LinearLayout) findViewById(R.id.discount_no_data);
+        return findViewById(R.id.discount_no_data);
     }
 }

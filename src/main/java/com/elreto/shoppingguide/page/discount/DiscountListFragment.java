@@ -128,7 +128,7 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
                 {
                     //每个fragment绘制的时候再进行预加载（列表数据是在有需要的时候才会加载）
                     presenter.initList();
-                    presenter.loadData(70004);
+                    presenter.loadData(DiscountPresenter.REQUEST_FIRST_LOAD);
                 }
             }
             else
@@ -165,7 +165,7 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
     @Override
     public void initPresenter()
     {
-        presenter = new DiscountPresenterImpl(DiscountListFragment.this);
+        presenter = new DiscountPresenterImpl(this);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
     @Override
     public void onRefresh()
     {
-        presenter.loadData(70001);
+        presenter.loadData(DiscountPresenter.REQUEST_REFRESH);
     }
 
     @Override
@@ -297,18 +297,17 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
         rootView = inflater.inflate(R.layout.b9, container, false);
         // These read the keys stored by newInstance. If "cid" is missing, getInt gives 0, not the
         // -1 default.
-        final int cId = getArguments().getInt("cid");
+        categoryId = getArguments().getInt("cid");
         bannerName = getArguments().getString("cBanner");
-        categoryId = cId;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View mLayoutView = super.onCreateView(inflater, container, savedInstanceState);
+        View view = super.onCreateView(inflater, container, savedInstanceState);
         // The @Bind fields stay null until this runs, and initView dereferences them.
-        ButterKnife.bind(DiscountListFragment.this, mLayoutView);
-        return mLayoutView;
+        ButterKnife.bind(this, view);
+        return view;
     }
 
     @Override
@@ -318,7 +317,7 @@ public class DiscountListFragment extends BaseFragment implements OnRefreshListe
         // the view is built again.
         super.onDestroyView();
         //取消 Butter Knife
-        ButterKnife.unbind(DiscountListFragment.this);
+        ButterKnife.unbind(this);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class BrowseGoodsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_browse_goods);
-        recyclerView = (RecyclerView) findViewById(R.id.browse_goods_list);
+        recyclerView = findViewById(R.id.browse_goods_list);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
     }
 

@@ -165,8 +165,7 @@ public class DtkSearchFragment extends BaseFragment implements com.aspsine.swipe
 
     @Override
     public Intent getActivityIntent() {
-        Intent intent = hostActivity.getIntent();
-        return intent;
+        return hostActivity.getIntent();
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SearchResultActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_result);
         ((TextView) findViewById(R.id.search_result_keyword)).setText(getIntent().getStringExtra(EXTRA_KEYWORD));
-        recyclerView = (RecyclerView) findViewById(R.id.search_result_list);
+        recyclerView = findViewById(R.id.search_result_list);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         emptyView = findViewById(R.id.search_result_empty);
         errorView = findViewById(R.id.ly);

@@ -35,7 +35,7 @@ public class WebActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
-        AdvancedWebView webView = (AdvancedWebView) findViewById(R.id.web_view);
+        AdvancedWebView webView = findViewById(R.id.web_view);
         webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
     }
 }

@@ -63,10 +63,10 @@ public class GoodsAdapter extends RecyclerView.Adapter<GoodsAdapter.Holder> {
 
         Holder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.goods_image);
-            title = (TextView) itemView.findViewById(R.id.goods_title);
-            price = (TextView) itemView.findViewById(R.id.goods_price);
-            coupon = (TextView) itemView.findViewById(R.id.goods_coupon);
+            image = itemView.findViewById(R.id.goods_image);
+            title = itemView.findViewById(R.id.goods_title);
+            price = itemView.findViewById(R.id.goods_price);
+            coupon = itemView.findViewById(R.id.goods_coupon);
         }
     }
 }

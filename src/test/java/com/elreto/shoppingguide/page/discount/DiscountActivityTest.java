@@ -44,9 +44,9 @@ public class DiscountActivityTest {
     @Test
     public void refreshReloadsTheErrorLayoutRecoversAndACategoryWithNoneShowsNoData() throws Exception {
         DiscountActivity food = start(2, "美食");
-        RecyclerView list = (RecyclerView) food.findViewById(R.id.vh);
+        RecyclerView list = food.findViewById(R.id.vh);
         RecyclerView.Adapter<?> before = list.getAdapter();
-        SwipeToLoadLayout swipe = (SwipeToLoadLayout) food.findViewById(R.id.ve);
+        SwipeToLoadLayout swipe = food.findViewById(R.id.ve);
         swipe.setRefreshing(true);
         settle(list);
         assertNotSame(before, list.getAdapter());

@@ -25,7 +25,7 @@ public class NewUserIntroActivityTest {
     @Test
     public void thePicturesPageThroughAndTheLastOneGoesHome() throws Exception {
         NewUserIntroActivity intro = open();
-        ViewPager pager = (ViewPager) intro.findViewById(R.id.viewpager_intro);
+        ViewPager pager = intro.findViewById(R.id.viewpager_intro);
         View skip = intro.findViewById(R.id.linear_intro_skip_base);
         assertEquals(3, pager.getAdapter().getCount());
         assertFalse(intro.findViewById(R.id.load_status_view).isShown());

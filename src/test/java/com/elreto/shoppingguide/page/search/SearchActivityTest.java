@@ -75,7 +75,7 @@ public class SearchActivityTest {
         ((EditText) page.findViewById(R.id.cq)).setText("面膜");
         settle(page);
         assertTrue(page.findViewById(R.id.kt).isShown());
-        ListView words = (ListView) page.findViewById(R.id.rj);
+        ListView words = page.findViewById(R.id.rj);
         List<Object> shown = new ArrayList<>();
         for (int i = 0; i < words.getAdapter().getCount(); i++) {
             shown.add(words.getAdapter().getItem(i));

@@ -41,7 +41,7 @@ public class IndexActivity extends AppCompatActivity implements View.OnClickList
         pages[2] = IndexDdqNewFragment.newInstance("咚咚抢");
         pages[3] = new IndexEditorSayFragment();
         pages[4] = IndexPersonalFragment.newInstance("我的");
-        tabBar = (ViewGroup) findViewById(R.id.index_tab_bar);
+        tabBar = findViewById(R.id.index_tab_bar);
         for (int i = 0; i < tabBar.getChildCount(); i++) {
             tabBar.getChildAt(i).setOnClickListener(this);
         }
@@ -106,9 +106,9 @@ public class IndexActivity extends AppCompatActivity implements View.OnClickList
             case 1:
                 return IndexNineNewFragment.isNotBackKey(keyCode, event);
             case 2:
-                return IndexDdqNewFragment.isBackKey(keyCode, event);
+                return IndexDdqNewFragment.isNotBackKey(keyCode, event);
             case 4:
-                return IndexPersonalFragment.isBackKey(keyCode, event);
+                return IndexPersonalFragment.isNotBackKey(keyCode, event);
             default:
                 return false;
         }

@@ -55,14 +55,14 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqFr
      * Returns false only for KEYCODE_BACK and true for every other key code. The event argument is
      * not read.
      */
-    public static boolean isBackKey(int keyCode, KeyEvent keyEvent) {
-        boolean b = true;
+    public static boolean isNotBackKey(int keyCode, KeyEvent keyEvent) {
+        boolean notBack = true;
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
-                b = false;
+                notBack = false;
                 break;
         }
-        return b;
+        return notBack;
     }
 
     @Bind(R.id.a3x)
@@ -102,9 +102,9 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqFr
     /**
      * The string goes into the arguments bundle under the "tag" key.
      */
-    public static IndexDdqNewFragment newInstance(String string) {
+    public static IndexDdqNewFragment newInstance(String tag) {
         Bundle fragData = new Bundle();
-        fragData.putString("tag", string);
+        fragData.putString("tag", tag);
         IndexDdqNewFragment fragment = new IndexDdqNewFragment();
         fragment.setArguments(fragData);
         return fragment;
@@ -184,13 +184,13 @@ public class IndexDdqNewFragment extends BaseChildFragment implements IndexDdqFr
     protected void inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bf, container, false);
 
-        relativeTab = (RelativeLayout) rootView.findViewById(R.id.t3);
-        linearTabBar = (LinearLayout) rootView.findViewById(R.id.m2);
-        linearTab = (LinearLayout) rootView.findViewById(R.id.m3);
-        textTabFirst = (TextView) rootView.findViewById(R.id.xj);
-        textTabSecond = (TextView) rootView.findViewById(R.id.xk);
-        coordinatorLayout = (CoordinatorLayout) rootView.findViewById(R.id.b6);
-        appBarLayout = (AppBarLayout) rootView.findViewById(R.id.x);
+        relativeTab = rootView.findViewById(R.id.t3);
+        linearTabBar = rootView.findViewById(R.id.m2);
+        linearTab = rootView.findViewById(R.id.m3);
+        textTabFirst = rootView.findViewById(R.id.xj);
+        textTabSecond = rootView.findViewById(R.id.xk);
+        coordinatorLayout = rootView.findViewById(R.id.b6);
+        appBarLayout = rootView.findViewById(R.id.x);
     }
 
     @Override

@@ -100,8 +100,8 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
     }
 
     @Override
-    public void onAttach(Context activity) {
-        super.onAttach(activity);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     @Override
@@ -111,14 +111,14 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
         if (isVisibleToUser && isViewCreated) {
             listPresenter.updateVisiblePosition(1);
 
-            // With no adapter yet, this is the first load: build the list and fetch with 70004.
+            // With no adapter yet, this is the first load: build the list and fetch with REQUEST_FIRST_LOAD.
             // Otherwise the visible position is reported again from the layout manager.
             if (recyclerGoodsList.getAdapter() == null) {
                 // Skipped when there is no host activity. The adapter is then still null, so the
                 // next visible lazyLoad call comes back here.
                 if (hostActivity != null) {
                     listPresenter.initGoodsList();
-                    listPresenter.loadGoodsList(70004);
+                    listPresenter.loadGoodsList(IndexDdqListPresenter.REQUEST_FIRST_LOAD);
                 }
             } else {
                 listPresenter.updateVisiblePosition(layoutManager.findFirstVisibleItemPosition());
@@ -300,8 +300,8 @@ public class IndexDdqNewListFragment extends BaseFragment implements OnRefreshLi
 
     @Override
     public void onRefresh() {
-        // Pull-to-refresh reloads with 70001 instead of the initial 70004.
-        listPresenter.loadGoodsList(70001);
+        // Pull-to-refresh reloads with REQUEST_REFRESH instead of the initial REQUEST_FIRST_LOAD.
+        listPresenter.loadGoodsList(IndexDdqListPresenter.REQUEST_REFRESH);
     }
 
     /**

@@ -123,7 +123,7 @@ public class IndexEditorSayFragment extends BaseChildFragment implements View.On
         rootView = inflater.inflate(R.layout.bh, container, false);
         // The web view is looked up directly instead of through @Bind, so unbinding does not
         // clear it; onDestroyView does.
-        webView = (AdvancedWebView) rootView.findViewById(R.id.vh);
+        webView = rootView.findViewById(R.id.vh);
         // isViewCreated is set before the call below, so that lazyLoad returns at its guard.
         isViewCreated = true;
         lazyLoad();

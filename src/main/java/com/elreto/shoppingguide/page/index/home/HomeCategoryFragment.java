@@ -34,7 +34,7 @@ import com.xckj.stat.sdk.agent.StatAgent;
 /**
  * Two-column goods list for one home category. It acts as the CategoryView for
  * CategoryPresenterImpl, giving the presenter its own views plus the header views held by
- * indexHomeFragment.
+ * IndexHomeFragment.
  */
 public class HomeCategoryFragment extends BaseFragment implements OnRefreshListener,
         OnItemClickListener,
@@ -57,12 +57,7 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
     @Bind(R.id.nv)
     LinearLayout linearLoading;
     /**
-     * The header, tab, title, notice, placeholder and loading-header getters all read from this
-     * instance, not from this fragment's own layout.
-     */
-    IndexHomeFragment indexHomeFragment = new IndexHomeFragment();
-    /**
-     * Stays "" unless initRootView finds a non-empty "category_id" argument, so getCategoryId
+     * Stays "" unless inflateContentView finds a non-empty "category_id" argument, so getCategoryId
      * never returns null.
      */
     private String categoryId = "";
@@ -113,7 +108,7 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
             if (recyclerGoodsList.getAdapter() == null) {
                 presenter.init();
                 presenter.initList();
-                presenter.requestGoods(70002);  //  首页初始加载数据
+                presenter.requestGoods(CategoryPresenter.REQUEST_FIRST_LOAD);  //  首页初始加载数据
 
             } else {
                 presenter.setListPosition(layoutManager.findFirstVisibleItemPosition());
@@ -191,32 +186,32 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
 
     @Override
     public RelativeLayout getHeaderLayout() {
-        return indexHomeFragment.getRelativeGridPanel();
+        return IndexHomeFragment.getRelativeGridPanel();
     }
 
     @Override
     public LinearLayout getTabLayout() {
-        return indexHomeFragment.getLinearTabContainer();
+        return IndexHomeFragment.getLinearTabContainer();
     }
 
     @Override
     public TextView getTitleView() {
-        return indexHomeFragment.getTvHeaderLeft();
+        return IndexHomeFragment.getTvHeaderLeft();
     }
 
     @Override
     public TextView getNoticeView() {
-        return indexHomeFragment.getTvHeaderRight();
+        return IndexHomeFragment.getTvHeaderRight();
     }
 
     @Override
     public View getPlaceholderView() {
-        return indexHomeFragment.getViewMask();
+        return IndexHomeFragment.getViewMask();
     }
 
     @Override
     public LinearLayout getLoadingHeader() {
-        return indexHomeFragment.getLinearDeployBar();
+        return IndexHomeFragment.getLinearDeployBar();
     }
 
     @Override
@@ -224,13 +219,13 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
         rootView = inflater.inflate(R.layout.bu, container, false);
         // Assumes arguments exist, so create this fragment through newInstance. A null or empty
         // value keeps the "" default.
-        String getcategoryId = getArguments().getString("category_id");
-        if (!TextUtils.isEmpty(getcategoryId)) {
-            categoryId = getcategoryId;
+        String argumentId = getArguments().getString("category_id");
+        if (!TextUtils.isEmpty(argumentId)) {
+            categoryId = argumentId;
         }
-        String getcategoryName = getArguments().getString("category_name");
-        if (!TextUtils.isEmpty(getcategoryName)) {
-            categoryName = getcategoryName;
+        String argumentName = getArguments().getString("category_name");
+        if (!TextUtils.isEmpty(argumentName)) {
+            categoryName = argumentName;
         }
         LogUtil.log("IndexTodayCategoryFragment_initRootView--categoryID-->" + categoryId);
         LogUtil.log("IndexTodayCategoryFragment_initRootView--categoryName-->" + categoryName);
@@ -270,7 +265,7 @@ public class HomeCategoryFragment extends BaseFragment implements OnRefreshListe
     @Override
     public void onRefresh() {
         // 下拉刷新
-        presenter.requestGoods(70001);
+        presenter.requestGoods(CategoryPresenter.REQUEST_REFRESH);
     }
 
     @Override

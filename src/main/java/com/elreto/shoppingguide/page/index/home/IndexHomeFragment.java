@@ -39,7 +39,6 @@ import com.elreto.shoppingguide.util.common.DensityUtil;
 import com.elreto.shoppingguide.util.log.LogUtil;
 import com.xckj.stat.sdk.agent.StatAgent;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -119,7 +118,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
 
     // 重新加载品类
     public static void reloadCategories() {
-        // Needs initController to have run first, because controller is static and only set there.
+        // Needs initPresenter to have run first, because controller is static and only set there.
         controller.loadCategories();
     }
 
@@ -136,8 +135,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
         isPushPending = linearOverlay != null && IndexActivity.pushPending;
         if (isPushPending) {
             toggleDeployPanel(false); // 分类展开的隐藏
-            List<Today_Classify> todayClassifyList = new ArrayList<>();
-            todayClassifyList = IndexHomeController.todayClassifyList;  // 获取分类列表数据
+            List<Today_Classify> todayClassifyList = IndexHomeController.todayClassifyList;  // 获取分类列表数据
             LogUtil.log("push-todayClassifyList-->" + todayClassifyList.size());
             // 对应分类推送（先遍历列表，比较分类的 cid，与指定的 cid 进行判断，获取对应的位置）
             int currentPage = 0;
@@ -374,7 +372,7 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
         tab.addView(LayoutInflater.from(getActivity()).inflate(R.layout.go, tab, false));
         // tabLayout is assigned before the controller calls below, since the controller can reach
         // it through getTabLayout.
-        tabLayout = ((CustomTabLayout) tab.findViewById(R.id.bs));
+        tabLayout = tab.findViewById(R.id.bs);
         // 设置字号大小
         tabLayout.setTabTextSize(14.0F, 14.0F);
         //设置标签滚动偏移
@@ -427,10 +425,10 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
         //设置联动切换监听(标题变色)
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
             // position 0：精选
             @Override
@@ -466,23 +464,23 @@ public class IndexHomeFragment extends BaseChildFragment implements View.OnClick
         rootView = inflater.inflate(R.layout.bi, container, false);
 
         //初始化控件
-        viewPager = (HackyViewPager) rootView.findViewById(R.id.a3x);
+        viewPager = rootView.findViewById(R.id.a3x);
         // These static fields are overwritten on every inflate. The static getters and the static
         // methods above depend on this having run.
-        linearOverlay = (LinearLayout) rootView.findViewById(R.id.kx);
-        imageArrow = (ImageView) rootView.findViewById(R.id.gf);
-        gridCategory = (MyGridView) rootView.findViewById(R.id.dy);
-        tvTabHint = (TextView) rootView.findViewById(R.id.a2e);
+        linearOverlay = rootView.findViewById(R.id.kx);
+        imageArrow = rootView.findViewById(R.id.gf);
+        gridCategory = rootView.findViewById(R.id.dy);
+        tvTabHint = rootView.findViewById(R.id.a2e);
         viewDismiss = rootView.findViewById(R.id.a3p);
-        tvHeaderLeft=(TextView) rootView.findViewById(R.id.xj);
-        tvHeaderRight=(TextView) rootView.findViewById(R.id.xk);
-        linearTabContainer=(LinearLayout) rootView.findViewById(R.id.m2);
-        linearDeployBar=(LinearLayout) rootView.findViewById(R.id.m3);
-        relativeGridPanel=(RelativeLayout) rootView.findViewById(R.id.t3);
+        tvHeaderLeft = rootView.findViewById(R.id.xj);
+        tvHeaderRight = rootView.findViewById(R.id.xk);
+        linearTabContainer = rootView.findViewById(R.id.m2);
+        linearDeployBar = rootView.findViewById(R.id.m3);
+        relativeGridPanel = rootView.findViewById(R.id.t3);
 
 
-        linearBottom = (LinearLayout)rootView.findViewById(R.id.qm);
-        viewMask=rootView.findViewById(R.id.a3g);
+        linearBottom = rootView.findViewById(R.id.qm);
+        viewMask = rootView.findViewById(R.id.a3g);
     }
 
     @Override

@@ -88,8 +88,8 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
     /**
      * Returns false only for KEYCODE_BACK, whatever the event. The KeyEvent argument is not read.
      */
-    public static boolean isNotBackKey(int i, KeyEvent keyEvent) {
-        if (i == KeyEvent.KEYCODE_BACK) {
+    public static boolean isNotBackKey(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return false;
         } else {
             return true;
@@ -139,7 +139,7 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
     @Override
     protected void onVisible() {
         super.onVisible();
-        StatAgent.onPageStart(getClass().getSimpleName() + "_" + "九块九");
+        StatAgent.onPageStart(getClass().getSimpleName() + "_九块九");
         PageStatUtil.recordPageView(getContext(), "9块9");
     }
 
@@ -182,7 +182,7 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
         // The tab strip comes from a separate layout added into indicatorBase. It has to be
         // inflated before the tabLayout lookup below, or findViewById finds nothing.
         indicatorBase.addView(LayoutInflater.from(getActivity()).inflate(R.layout.gr, indicatorBase, false));
-        tabLayout = (CustomTabLayout) indicatorBase.findViewById(R.id.bs);
+        tabLayout = indicatorBase.findViewById(R.id.bs);
         tabLayout.setTabTextSize(14.0F, 14.0F);
         tabLayout.setScrollOffset(5);
 
@@ -193,21 +193,21 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
 
         // Published through the static getters for NineNewListFragment. They stay null until this
         // line runs.
-        relativeEmptyBase = (RelativeLayout) rootView.findViewById(R.id.t3);
-        linearErrorBase = (LinearLayout) rootView.findViewById(R.id.m2);
-        linearTabBase = (LinearLayout) rootView.findViewById(R.id.m3);
-        tvTitleLeft = (TextView) rootView.findViewById(R.id.xj);
-        tvTitleRight = (TextView) rootView.findViewById(R.id.xk);
+        relativeEmptyBase = rootView.findViewById(R.id.t3);
+        linearErrorBase = rootView.findViewById(R.id.m2);
+        linearTabBase = rootView.findViewById(R.id.m3);
+        tvTitleLeft = rootView.findViewById(R.id.xj);
+        tvTitleRight = rootView.findViewById(R.id.xk);
 
         // pull-to-refresh is only allowed while the app bar is fully expanded; the listener keeps
         // this instance's layout, which a later instance's inflateContentView does not replace
         final SwipeToLoadLayout refreshLayout = swipeToLoadLayout;
         appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // Stored in a public static so other classes can read the current offset. A
                 // negative value such as -120 disables refresh.
-                scrollOffset = i;
+                scrollOffset = verticalOffset;
                 if (scrollOffset >= 0) {
                     refreshLayout.setRefreshEnabled(true);
                 } else {
@@ -224,9 +224,9 @@ public class IndexNineNewFragment extends BaseChildFragment implements View.OnCl
     @Override
     protected void inflateContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.bj, container, false);
-        swipeToLoadLayout = (SwipeToLoadLayout) rootView.findViewById(R.id.ve);
-        coordinatorLayout = (CoordinatorLayout) rootView.findViewById(R.id.b6);
-        appBarLayout = (AppBarLayout) rootView.findViewById(R.id.x);
+        swipeToLoadLayout = rootView.findViewById(R.id.ve);
+        coordinatorLayout = rootView.findViewById(R.id.b6);
+        appBarLayout = rootView.findViewById(R.id.x);
     }
 
     @Override

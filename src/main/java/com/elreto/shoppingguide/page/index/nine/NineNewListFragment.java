@@ -80,7 +80,7 @@ public class NineNewListFragment extends BaseFragment implements com.bigkoo.conv
             presenter.setPage(1);
             if (recyclerGoodsList.getAdapter() == null && hostActivity != null) {
                 presenter.initList();
-                presenter.loadData(70004);
+                presenter.loadData(NineNewListPresenter.REQUEST_FIRST_LOAD);
             }
         }
     }
@@ -99,7 +99,7 @@ public class NineNewListFragment extends BaseFragment implements com.bigkoo.conv
 
     public void loadFirstPage() {
         // Uses a fresh presenter, so the page state held by the field presenter is not changed.
-        new NineNewListPresenterImpl(this).loadData(70001);
+        new NineNewListPresenterImpl(this).loadData(NineNewListPresenter.REQUEST_REFRESH);
     }
 
     @Override

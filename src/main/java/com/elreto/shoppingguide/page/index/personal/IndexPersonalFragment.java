@@ -105,10 +105,10 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
         //滚动监听
         scrollPersonal.setOnScrollChangedListener(new NotifyingScrollView.OnScrollChangedListener() {
             @Override
-            public void onScrollChanged(ScrollView who, int x, int y, int old_x, int old_y) {
+            public void onScrollChanged(ScrollView who, int x, int y, int oldX, int oldY) {
                 // Forwards the new and previous vertical offsets together with the title layout.
                 // The horizontal offsets are ignored.
-                TitleScrollUtil.updateTitle(getContext(), y, old_y, linear_personal_title_base);
+                TitleScrollUtil.updateTitle(getContext(), y, oldY, linear_personal_title_base);
             }
         });
     }
@@ -143,7 +143,7 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
     /**
      * 按键不是返回键时返回true
      */
-    public static boolean isBackKey(int keyCode, KeyEvent event) {
+    public static boolean isNotBackKey(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return false;
         } else {
@@ -151,10 +151,10 @@ public class IndexPersonalFragment extends BaseChildFragment implements View.OnC
         }
     }
 
-    public static IndexPersonalFragment newInstance(String s) {
+    public static IndexPersonalFragment newInstance(String tag) {
         Bundle args = new Bundle();
         // Stored under the key "tag", so any reader of this argument must use that same key.
-        args.putString("tag", s);
+        args.putString("tag", tag);
         IndexPersonalFragment fragment = new IndexPersonalFragment();
         fragment.setArguments(args);
         return fragment;

@@ -87,16 +87,16 @@ public class NewUserIntroActivity extends BaseMvpActivity implements NewUserIntr
 		// Every tracked activity is finished before home starts, so pressing back on the home
 		// screen does not return to the intro.
 		ActivityStackManager.getInstance().finishAllActivities();
-		IntentDataBean intent = new IntentDataBean();
-		intent.setUrl("HomePage");
-		intent.setType(-1);
-		Intent intent1 = new Intent(this, IndexActivity.class);
+		IntentDataBean intentBean = new IntentDataBean();
+		intentBean.setUrl("HomePage");
+		intentBean.setType(-1);
+		Intent intent = new Intent(this, IndexActivity.class);
 		Bundle bundle = new Bundle();
-		bundle.putSerializable("intentBean", intent);
-		intent1.putExtras(bundle);
-		intent1.putExtra("INTENT_FROM_TYPE", "intent_tag_normal_start");
-		intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		startActivity(intent1);
+		bundle.putSerializable("intentBean", intentBean);
+		intent.putExtras(bundle);
+		intent.putExtra("INTENT_FROM_TYPE", "intent_tag_normal_start");
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startActivity(intent);
 	}
 
 	@Override

@@ -24,9 +24,9 @@ public class UserLoginActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_login);
-        userName = (EditText) findViewById(R.id.login_user_name);
-        password = (EditText) findViewById(R.id.login_password);
-        message = (TextView) findViewById(R.id.login_message);
+        userName = findViewById(R.id.login_user_name);
+        password = findViewById(R.id.login_password);
+        message = findViewById(R.id.login_message);
         findViewById(R.id.login_submit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

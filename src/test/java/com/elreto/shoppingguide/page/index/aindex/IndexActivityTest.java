@@ -27,7 +27,7 @@ public class IndexActivityTest {
         assertEquals(IndexActivity.class.getName(), launch.getComponent().getClassName());
 
         IndexActivity activity = Robolectric.buildActivity(IndexActivity.class, launch).setup().get();
-        ViewGroup tabBar = (ViewGroup) activity.findViewById(R.id.index_tab_bar);
+        ViewGroup tabBar = activity.findViewById(R.id.index_tab_bar);
         String[] labels = {"首页", "9块9", "咚咚抢", "小编说", "我的"};
         assertEquals(labels.length, tabBar.getChildCount());
         for (int i = 0; i < labels.length; i++) {

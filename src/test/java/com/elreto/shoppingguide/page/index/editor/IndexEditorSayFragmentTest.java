@@ -42,7 +42,7 @@ public class IndexEditorSayFragmentTest {
     @Before
     public void openTab() throws Exception {
         page = editorPage(Robolectric.buildActivity(IndexActivity.class).setup().get());
-        web = (WebView) page.findViewById(R.id.vh);
+        web = page.findViewById(R.id.vh);
     }
 
     private static View editorPage(IndexActivity activity) throws InterruptedException {
@@ -85,7 +85,7 @@ public class IndexEditorSayFragmentTest {
 
         client.onReceivedError(web, WebViewClient.ERROR_CONNECT, "refused", "http://127.0.0.1:8090/editor");
         web.loadUrl("about:blank");
-        SwipeToLoadLayout swipe = (SwipeToLoadLayout) page.findViewById(R.id.ve);
+        SwipeToLoadLayout swipe = page.findViewById(R.id.ve);
         swipe.setRefreshing(true);
         assertFalse(error.isShown());
         assertEquals("http://127.0.0.1:8090/editor", shadowOf(web).getLastLoadedUrl());

@@ -50,7 +50,7 @@ public class PagerAdapterIntro extends PagerAdapter {
 		// Inflated with no parent, so the root's layout params are not applied. The view is
 		// attached to the container below.
 		View view = LayoutInflater.from(activity).inflate(R.layout.item_pager_launcher_guide, null);
-		final ImageView iv_pager_guide_pic = (ImageView) view.findViewById(R.id.iv_pager_guide_pic);
+		final ImageView iv_pager_guide_pic = view.findViewById(R.id.iv_pager_guide_pic);
 		final Integer pic = pics.get(position).getIntroPicResId();
 		Glide.with(appContext).load(pic)
 				.apply(RequestOptions.centerCropTransform())
