@@ -1,17 +1,10 @@
 package com.elreto.shoppingguide.page.discount;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
-import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sybezo.shoppingguide.app675755.R;
-import com.elreto.shoppingguide.ui.widget.recycler.BetterRecyclerView;
 
 /**
  * This binder assigns the fields directly, so the annotated fields in DiscountListFragment must

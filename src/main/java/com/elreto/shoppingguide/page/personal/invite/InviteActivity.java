@@ -213,7 +213,7 @@ public class InviteActivity extends BaseMvpActivity implements InviteContract.Vi
 				}));
 	}
 
-	private void shareBitmap(Bitmap b) {
+	private void shareBitmap(Bitmap bitmap) {
 		CommonShareDialogFragment fragment = CommonShareDialogFragment.newInstance();
 		Bundle args = new Bundle();
 		// The dialog offers saving but not copying.
@@ -224,12 +224,12 @@ public class InviteActivity extends BaseMvpActivity implements InviteContract.Vi
 		fragment.setOnShareClickListener(type -> {
 			// 8：保存图片
 			if (type == 8) {
-				ImageUtil.saveBitmap(this, b, 100, "dtk_invite_" + System.currentTimeMillis() + ".jpg");
+				ImageUtil.saveBitmap(this, bitmap, 100, "dtk_invite_" + System.currentTimeMillis() + ".jpg");
 				fragment.dismiss();
 			} else {
 				// Every other option is converted to a share platform type by mapShareMedia before
 				// sharing.
-				ShareHelper.getInstance().shareImage(this, mapShareMedia(type), b, "分享图片", new UMShareListener() {
+				ShareHelper.getInstance().shareImage(this, mapShareMedia(type), bitmap, "分享图片", new UMShareListener() {
 					@Override public void onStart(SHARE_MEDIA share_media) {}
 
 					@Override public void onResult(SHARE_MEDIA share_media) {}

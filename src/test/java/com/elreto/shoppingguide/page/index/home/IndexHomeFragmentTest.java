@@ -22,7 +22,6 @@ import com.elreto.shoppingguide.ScreenHelper;
 import com.elreto.shoppingguide.page.footprint.BrowseGoodsActivity;
 import com.elreto.shoppingguide.page.index.aindex.IndexActivity;
 import com.elreto.shoppingguide.page.web.WebActivity;
-import com.elreto.shoppingguide.ui.widget.GoodsListOrderByView;
 import com.elreto.shoppingguide.ServerRule;
 import com.sybezo.shoppingguide.app675755.R;
 
