@@ -14,6 +14,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.baidu.mobstat.StatService;
 import com.sybezo.shoppingguide.app675755.R;
@@ -29,7 +30,7 @@ import im.delight.android.webview.AdvancedWebView;
  * Refresh is triggered through OnRefreshListener, and onRefresh passes it on to the presenter.
  */
 public class IndexEditorSayFragment extends BaseChildFragment implements View.OnClickListener,
-        com.aspsine.swipetoloadlayout.OnRefreshListener, EditorSayView {
+        OnRefreshListener, EditorSayView {
 
     @Bind(R.id.gj)
     TextView tvWebTitle;

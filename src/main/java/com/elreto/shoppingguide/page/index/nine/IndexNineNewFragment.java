@@ -20,6 +20,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.aspsine.swipetoloadlayout.OnRefreshListener;
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.sybezo.shoppingguide.app675755.R;
 import com.elreto.shoppingguide.page.index.nine.presenter.IndexNinePresenter;
@@ -35,7 +36,7 @@ import com.xckj.stat.sdk.agent.StatAgent;
  */
 
 public class IndexNineNewFragment extends BaseChildFragment implements View.OnClickListener,
-        IndexNineView, com.aspsine.swipetoloadlayout.OnRefreshListener {
+        IndexNineView, OnRefreshListener {
 
     /**
      * Static so that NineNewListFragment can reach this fragment's views through the static

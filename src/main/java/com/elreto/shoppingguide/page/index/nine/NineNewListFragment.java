@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.sybezo.shoppingguide.app675755.R;
 import com.elreto.shoppingguide.page.index.nine.bean.NineNewTabBean;
 import com.elreto.shoppingguide.page.index.nine.presenter.NineNewListPresenter;
@@ -27,7 +28,7 @@ import com.elreto.shoppingguide.util.PageStatUtil;
  * @describe 首页 - 9块9商品列表
  */
 
-public class NineNewListFragment extends BaseFragment implements com.bigkoo.convenientbanner.listener.OnItemClickListener, NineNewListView {
+public class NineNewListFragment extends BaseFragment implements OnItemClickListener, NineNewListView {
 
     /**
      * Static, so one value is shared by all tab instances: onResume sets it to 0 and onPause sets it to 1,
